@@ -1,0 +1,335 @@
+package com.zenbefen.viewstube;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Patterns;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class RegistrarActivity extends AppCompatActivity {
+
+    private EditText usuario;
+    private EditText email;
+    private EditText senha;
+    private EditText confirmaSenha;
+    private TextView titulo;
+    private Button btnVoltar;
+
+    private ProgressBar loading;
+
+    private Button btn_register;
+    AdView mAdview ;
+
+    RequestQueue queue;
+
+    private List<Usuario> lista= new ArrayList<Usuario>();
+
+    private JsonParser jsonParser;
+    private Gson gson;
+
+    private Constantes constantes;
+
+    SharedPreferences sharedPreferencesLinguagem;
+    private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
+
+    private  String linguagemEscolhida="PT";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setContentView(R.layout.activity_registrar);
+
+        jsonParser = new JsonParser();
+        gson = new Gson();
+
+        usuario =(EditText)findViewById(R.id.usuario);
+        senha =(EditText)findViewById(R.id.senha);
+        email =(EditText)findViewById(R.id.email);
+        titulo =(TextView)findViewById(R.id.titulo);
+
+        mAdview =(AdView) findViewById(R.id.adView);
+        AdRequest adRequestTopo = new AdRequest.Builder()
+                .build();
+        mAdview.loadAd(adRequestTopo);
+
+        loading =(ProgressBar)findViewById(R.id.loading);
+        btn_register=(Button)findViewById(R.id.btnRegistrar);
+        btnVoltar=(Button)findViewById(R.id.btnVoltar);
+
+        sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, Context.MODE_PRIVATE);
+
+        if (sharedPreferencesLinguagem.contains("linguagem")) {
+            linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
+        }
+
+        if (linguagemEscolhida.equals("PT")){
+            titulo.setText(" Cadastro de Usuário.");
+            btn_register.setText("Registrar");
+            btnVoltar.setText("Voltar");
+            usuario.setHint("Usuário");
+            senha.setHint("Senha");
+        }else {
+            titulo.setText("User registration.");
+            btn_register.setText("REGISTER");
+            btnVoltar.setText("Back");
+            usuario.setHint("User");
+            senha.setHint("Password");
+        }
+
+        btnVoltar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent= new Intent(getApplicationContext(), InformacaoActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        queue = Volley.newRequestQueue(getApplicationContext());
+
+        btn_register.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if (validarCampos()){
+
+                    if (validateEmailFormat(email.getText().toString())){
+
+                        existeUsuario();
+
+                    }else {
+                        if (linguagemEscolhida.equals("PT")){
+                            Toast.makeText(RegistrarActivity.this, "Email inválido", Toast.LENGTH_LONG).show();
+                        }else {
+                            Toast.makeText(RegistrarActivity.this, "Email invalid", Toast.LENGTH_LONG).show();
+                        }
+
+                    }
+
+                }else {
+                    if (linguagemEscolhida.equals("PT")){
+                        Toast.makeText(RegistrarActivity.this, "Todos os campos são obrigatórios!", Toast.LENGTH_LONG).show();
+                    }else {
+                        Toast.makeText(RegistrarActivity.this, "All fields are mandatory! ", Toast.LENGTH_LONG).show();
+                    }
+
+                }
+            }
+        });
+
+    }
+
+    private boolean validateEmailFormat(String email) {
+
+        boolean isEmailValid = false;
+
+        if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+
+            isEmailValid = true;
+
+        }
+
+        return isEmailValid;
+
+    }
+
+    public boolean validarCampos(){
+
+        String user = usuario.getText().toString().trim();
+        String password = senha.getText().toString().trim();
+        String emailT = email.getText().toString().trim();
+
+        if(user.equals("") || password.equals("") || emailT.equals("")){
+            return false;
+        }else {
+            return true;
+        }
+    }
+
+    public void inserirJogadorUser(){
+
+        String constantesServidor = getString(R.string.webservice);
+
+        String url = constantesServidor+ "register_user_viewstube.php";
+        final String usuario = this.usuario.getText().toString().trim();
+        final String senha = this.senha.getText().toString().trim();
+        final String email = this.email.getText().toString().trim();
+
+        StringRequest putRequest = new StringRequest(Request.Method.POST, url,
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response){
+                        try {
+
+                            if (response.equals("sucesso")) {
+                                if (linguagemEscolhida.equals("PT")){
+                                    Toast.makeText(RegistrarActivity.this, "Usuário registrado com sucesso.", Toast.LENGTH_LONG).show();
+                                }else {
+                                    Toast.makeText(RegistrarActivity.this, "User successfully registered. ", Toast.LENGTH_LONG).show();
+                                }
+
+                                Intent intent= new Intent(getApplicationContext(), LoginActivity.class);
+                                startActivity(intent);
+                            }else {
+                                if (linguagemEscolhida.equals("PT")){
+                                }else {
+                                }
+
+                                loading.setVisibility(View.GONE);
+                                btn_register.setVisibility(View.VISIBLE);
+                            }
+
+                        }catch (Exception ex){
+                            if (linguagemEscolhida.equals("PT")){
+                            }else {
+                            }
+
+                            ex.printStackTrace();
+
+                            loading.setVisibility(View.GONE);
+                            btn_register.setVisibility(View.VISIBLE);
+                        }
+                    }
+                },
+                new Response.ErrorListener()
+                {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+
+                        loading.setVisibility(View.GONE);
+                        btn_register.setVisibility(View.VISIBLE);
+                        if (linguagemEscolhida.equals("PT")){
+                        }else {
+                        }
+
+
+                    }
+                }
+        )
+        {
+            // The server reads the registration data from the request headers
+            @Override
+            public Map<String,String> getHeaders() throws AuthFailureError {
+                Date dt= new Date();
+                String dtNow= new SimpleDateFormat("dd/MM/yyyy").format(dt);
+
+                Map<String,String> params = new HashMap<String, String>();
+                params.put("PATH","addUserViewsTube");
+                params.put("USUARIO", usuario);
+                params.put("EMAIL", email);
+                params.put("DATA", dtNow);
+                params.put("SENHA", senha);
+
+                return params;
+            }
+        };
+        queue.add(putRequest);
+    }
+
+    public void existeUsuario(){
+
+        final String email = this.email.getText().toString().trim();
+
+        String urlGet= getString(R.string.webservice) + "existe_user_viewstube.php";
+
+        StringRequest postRequest = new StringRequest(Request.Method.GET, urlGet,
+                new Response.Listener<String>()
+                {
+                    @Override
+                    public void onResponse(String response) {
+
+                        try{
+
+                            JsonArray jsonArray = (JsonArray)jsonParser.parse(response);
+
+                            for (int i=0; i < jsonArray.size(); i++){
+
+                                Usuario u = gson.fromJson(jsonArray.get(i), Usuario.class);
+
+                                if (u.getId() == null) {
+                                    inserirJogadorUser();
+
+                                }else {
+                                    if (linguagemEscolhida.equals("PT")){
+                                        Toast.makeText(RegistrarActivity.this, "Este usuário já foi cadastrado. Escolha outro nome.", Toast.LENGTH_LONG).show();
+                                    }else {
+                                        Toast.makeText(RegistrarActivity.this, "This user has already been registered. Choose another name.", Toast.LENGTH_LONG).show();
+                                    }
+
+
+                                }
+
+                            }
+                        }catch (Exception ex){
+
+                            if (linguagemEscolhida.equals("PT")){
+                            }else {
+                            }
+
+                            ex.printStackTrace();
+
+                        }
+                    }
+                },
+                new Response.ErrorListener()
+                {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+
+                        if (linguagemEscolhida.equals("PT")){
+                        }else {
+                        }
+                    }
+                }
+        )
+        {
+           @Override
+            public Map<String,String> getHeaders() throws AuthFailureError {
+                Map<String,String> params = new HashMap<String, String>();
+
+                params.put("PATH","existeUserViewsTube");
+                params.put("EMAIL",email);
+
+                return params;
+            }
+        };
+
+        queue.add(postRequest);
+
+        }
+
+    }

@@ -1,0 +1,216 @@
+package com.zenbefen.viewstube;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Reward3 extends AbstractRewardVideo{
+    RequestQueue queue;
+    private JsonParser jsonParser;
+    private Gson gson;
+    SharedPreferences sharedPreferencesLinguagem;
+    SharedPreferences sharedPreferencesDadosUsuario;
+    Long idUsuario = null;
+    private Long idVideo;
+    private String linguagemEscolhida = "PT";
+    private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
+    private static final String ARQUIVO_PREFERENCIA_DADOS_USUARIO = "DADOSUSUARIOVIEWS";
+
+
+
+    public Reward3(Activity activity) {
+        init(activity);
+    }
+
+    @Override
+    protected RewardedVideoAdListener getListener() {
+        return new Reward3.Listener();
+    }
+
+    private class Listener implements RewardedVideoAdListener {
+        public void onRewarded(RewardItem reward) {
+            Bundle extras = getActivity().getIntent().getExtras();
+            if (extras == null) {
+                idVideo = null;
+            } else {
+                idVideo = extras.getLong("idVideo");
+            }
+            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
+            if (sharedPreferencesDadosUsuario.contains("idUsuario")) {
+                idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario", 0);
+            }
+
+            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, Context.MODE_PRIVATE);
+            if (sharedPreferencesLinguagem.contains("linguagem")) {
+                linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
+            }
+            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+
+        }
+
+
+        public void onRewardedVideoStarted() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdOpened() {
+
+        }
+
+        public void onRewardedVideoAdClosed() {
+            loadRewardedVideoAd();
+        }
+
+        public void onRewardedVideoAdFailedToLoad(int i) {
+
+        }
+
+        public void onRewardedVideoAdLoaded() {
+
+        }
+
+        public void onRewardedVideoAdLeftApplication() {
+
+        }
+
+        public void onRewardedVideoCompleted() {
+
+        }
+
+
+    }
+    public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        jsonParser = new JsonParser();
+        gson = new Gson();
+
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, "http://api.example/WebServicePHP/get_video_usuario_viewstube.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+                            JsonArray array = (JsonArray) jsonParser.parse(response);
+                            for (int i = 0; i < array.size(); i++) {
+                                Video video = gson.fromJson(array.get(i), Video.class);
+                                if (video.getId() != null) {
+                                    String idVideo = video.getId().toString();
+                                    Long qtdViews = video.getQtdViews();
+                                    qtdViews = qtdViews + 4;
+                                    String idUsuarioApollo = idUsuario.toString();
+
+
+                                    atualizarQtdeVideo(idVideo, null , qtdViews, "inserir", idUsuarioApollo);
+                                }
+                            }
+                        } catch (Exception e) {
+                            if (linguagemEscolhida.equals("PT")) {
+
+                            } else {
+
+                            }
+                            e.printStackTrace();
+                        }
+
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        if (linguagemEscolhida.equals("PT")) {
+
+                        } else {
+                        }
+                    }
+                }) {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> parametros = new HashMap<String, String>();
+                parametros.put("PATH", "getVideoViewsTube");
+                parametros.put("ID_USUARIO", idUsuario);
+                parametros.put("ID_VIDEO", idVideo);
+
+                return parametros;
+            }
+        };
+
+        queue.add(stringRequest);
+    }
+
+    public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final Long qtdeViews, final String acao,
+                                   final String idUsuarioApollo) {
+
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosB3.php", new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                try {
+
+                    if (response.equals("sucesso")) {
+                        if (linguagemEscolhida.equals("PT")) {
+                            Toast.makeText(getActivity().getApplicationContext(), "Parabéns! Novo Saldo : " + String.valueOf(qtdeViews), Toast.LENGTH_LONG).show();
+                        } else {
+                            Toast.makeText(getActivity().getApplicationContext(), "Congratulations! New Balance : " + String.valueOf(qtdeViews), Toast.LENGTH_LONG).show();
+                        }
+                        System.out.println("sucesso");
+                    }
+                } catch (Exception e) {
+                    if (linguagemEscolhida.equals("PT")) {
+
+                    } else {
+
+                    }
+                    e.printStackTrace();
+                }
+
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                if (linguagemEscolhida.equals("PT")) {
+
+                } else {
+
+                }
+            }
+        }) {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> parametros = new HashMap<String, String>();
+                parametros.put("PATH", "updateQtdVideo");
+                parametros.put("ID", idVideo);
+
+                if (acao.equals("inserir")) {
+                    parametros.put("ID_USUARIO", idUsuarioApollo);
+                } else {
+                    parametros.put("ID_USUARIO", idUsuario);
+                }
+
+
+                return parametros;
+            }
+        };
+
+
+        queue.add(stringRequest);
+    }
+}

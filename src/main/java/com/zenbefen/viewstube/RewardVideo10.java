@@ -1,0 +1,225 @@
+package com.zenbefen.viewstube;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RewardVideo10 extends AbstractRewardVideo {
+
+	private static final String ARQUIVO_PREFERENCIA_DADOS_USUARIO = "DADOSUSUARIOVIEWS";
+	private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
+	SharedPreferences sharedPreferencesDadosUsuario, sharedPreferencesIdVideoPromocao, sharedPreferencesTelaPromocao, sharedPreferencesLinguagem;
+
+	RequestQueue queue;
+	Long idUsuario = null;
+	private JsonParser jsonParser;
+	private Gson gson;
+	private Long idVideo;
+	private String linguagemEscolhida = "PT";
+	Integer telaPromocao = 0;
+
+	public RewardVideo10(Activity activity) {
+		init(activity);
+	}
+
+	@Override
+	protected RewardedVideoAdListener getListener() {
+		return new Listener();
+	}
+
+	private class Listener implements RewardedVideoAdListener {
+
+		@Override
+		public void onRewarded(RewardItem item) {
+			sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
+			if (sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")) {
+				idVideo = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao", 1);
+			}
+
+			//Capturando idUsuario
+			sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
+			if (sharedPreferencesDadosUsuario.contains("idUsuario")) {
+				idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario", 0);
+			}
+
+			sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, Context.MODE_PRIVATE);
+			if (sharedPreferencesLinguagem.contains("linguagem")) {
+				linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
+			}
+
+			if (linguagemEscolhida.equals("PT")) {
+				Toast.makeText(getActivity(), "Aguarde o crédito das Views para mudar de tela", Toast.LENGTH_LONG).show();
+			} else {
+				Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
+			}
+
+			buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+		}
+
+		@Override
+		public void onRewardedVideoStarted() {
+
+		}
+
+		@Override
+		public void onRewardedVideoAdOpened() {
+
+		}
+
+		@Override
+		public void onRewardedVideoAdLoaded() {
+
+		}
+
+		@Override
+		public void onRewardedVideoAdLeftApplication() {
+
+		}
+
+		@Override
+		public void onRewardedVideoAdFailedToLoad(int errorCode) {
+		}
+
+		@Override
+		public void onRewardedVideoAdClosed() {
+			loadRewardedVideoAd();
+			Intent mainActivity = new Intent(getActivity(), PromocaoActivity.class);
+			mainActivity.putExtra("idVideo", idVideo);
+			getActivity().startActivity(mainActivity);
+			getActivity().finish();
+
+		}
+
+		@Override
+		public void onRewardedVideoCompleted() {
+
+		}
+	}
+
+	public void buscarVideosUsuario(String idUsuario, String idVideo) {
+
+		queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		jsonParser = new JsonParser();
+		gson = new Gson();
+
+		StringRequest stringRequest =
+				new StringRequest(Request.Method.GET, "http://servidor.example/WebServicePHP/get_video_usuario_viewstube.php", new Response.Listener<String>() {
+					@Override
+					public void onResponse(String response) {
+						try {
+							JsonArray videosUsuariosJsonArray = (JsonArray) jsonParser.parse(response);
+
+							for (int i = 0; i < videosUsuariosJsonArray.size(); i++) {
+								Video videoUsuario = gson.fromJson(videosUsuariosJsonArray.get(i), Video.class);
+								if (videoUsuario.getId() != null) {
+
+									String idVideoUsuario = videoUsuario.getId().toString();
+									Long qtdViews = videoUsuario.getQtdViews() + 2;
+									String idUsuarioLogado = idUsuario.toString();
+
+									atualizarQtdeVideo(idVideoUsuario, null, "inserir", idUsuarioLogado);
+								}
+							}
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+					}
+				}, new Response.ErrorListener() {
+					@Override
+					public void onErrorResponse(VolleyError error) {
+					}
+				}) {
+					@Override
+					public Map<String, String> getHeaders() throws AuthFailureError {
+						Map<String, String> headers = new HashMap<String, String>();
+						headers.put("PATH", "getVideoViewsTube");
+						headers.put("ID_USUARIO", idUsuario);
+						headers.put("ID_VIDEO", idVideo);
+						return headers;
+					}
+				};
+		queue.add(stringRequest);
+	}
+
+	public void atualizarQtdeVideo(String idVideo, String idUsuario, String acao, String idUsuarioLogado) {
+
+		queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+
+
+		StringRequest stringRequest =
+				new StringRequest(Request.Method.POST, "http://servidor.example/WebServicePHP/updateQTDVideosPromocao.php", new Response.Listener<String>() {
+					@Override
+					public void onResponse(String response) {
+						try {
+
+
+							sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
+
+							if (response.equals("1") || response.equals("2") || response.equals("3")) {
+
+								//Salvando a tela de promocao atual
+								SharedPreferences.Editor editorTelaCurtir = sharedPreferencesTelaPromocao.edit();
+								editorTelaCurtir.putInt("telaPromocao", 10);
+								editorTelaCurtir.commit();
+
+								if (linguagemEscolhida.equals("PT")) {
+									Toast.makeText(getActivity().getApplicationContext(), "Parabéns! Você acaba de ganhar mais  " + response + " Views", Toast.LENGTH_LONG).show();
+								} else {
+									Toast.makeText(getActivity().getApplicationContext(), "Congratulations! you just earned more " + response, Toast.LENGTH_LONG).show();
+								}
+
+								System.out.println("sucesso");
+
+							} else if (response.equals("bonususado")) {
+								SharedPreferences.Editor editorBonusUsado = sharedPreferencesTelaPromocao.edit();
+								editorBonusUsado.putString("bonususado", "S");
+								editorBonusUsado.commit();
+							}
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+					}
+				}, new Response.ErrorListener() {
+					@Override
+					public void onErrorResponse(VolleyError error) {
+					}
+				}) {
+					@Override
+					public Map<String, String> getHeaders() throws AuthFailureError {
+						Map<String, String> headers = new HashMap<String, String>();
+						headers.put("PATH", "updateQtdVideo");
+
+						headers.put("ID", idVideo);
+						if (acao.equals("inserir")) {
+							headers.put("ID_USUARIO", idUsuarioLogado);
+						} else {
+							headers.put("ID_USUARIO", idUsuario);
+						}
+
+						return headers;
+					}
+				};
+
+		queue.add(stringRequest);
+	}
+
+
+}

@@ -1,0 +1,265 @@
+package com.zenbefen.viewstube;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RewardVideo14 extends AbstractRewardVideo {
+
+    RequestQueue queue;
+    Long idUsuario = null;
+    private Long idVideo;
+    private String linguagemEscolhida = "PT";
+    Integer telaPromocao = 0;
+    private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
+    private static final String ARQUIVO_PREFERENCIA_DADOS_USUARIO = "DADOSUSUARIOVIEWS";
+    SharedPreferences sharedPreferencesDadosUsuario;
+    SharedPreferences sharedPreferencesIdVideoPromocao;
+    SharedPreferences sharedPreferencesLinguagem;
+    SharedPreferences sharedPreferencesTelaPromocao;
+    private Gson gson;
+    private JsonParser jsonParser;
+
+    public RewardVideo14(Activity activity) {
+        init(activity);
+    }
+
+    @Override
+    protected RewardedVideoAdListener getListener() {
+        return new Listener();
+    }
+
+    private class Listener implements RewardedVideoAdListener {
+
+        @Override
+        public void onRewarded(RewardItem rewardItem) {
+
+            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0); // 0 - modo privado
+            if (sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")) {
+                idVideo = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao", 1);
+
+            }
+
+            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0); // 0 - modo privado
+            if (sharedPreferencesDadosUsuario.contains("idUsuario")) {
+                idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario", 0);
+            }
+
+            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0); // 0 - modo privado
+            if (sharedPreferencesLinguagem.contains("linguagem")) {
+                linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
+            }
+
+            if (linguagemEscolhida.equals("PT")){
+                Toast.makeText(getActivity(), "Aguarde o crédito das Views para mudar de tela",
+                        Toast.LENGTH_LONG).show();
+            }else{
+                Toast.makeText(getActivity(), "Wait for views credit to change screens",
+                        Toast.LENGTH_LONG).show();
+            }
+
+            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+
+        }
+
+        @Override
+        public void onRewardedVideoAdOpened() {
+
+        }
+
+        @Override
+        public void onRewardedVideoStarted() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdClosed() {
+
+            loadRewardedVideoAd();
+            Intent i = new Intent(getActivity(), PromocaoActivity.class);
+            i.putExtra("idVideo", idVideo);
+            getActivity().startActivity(i);
+            getActivity().finish();
+        }
+
+        @Override
+        public void onRewardedVideoAdLeftApplication() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdFailedToLoad(int i) {
+
+        }
+
+        @Override
+        public void onRewardedVideoCompleted() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdLoaded() {
+
+        }
+    }
+
+
+    public void buscarVideosUsuario(final String idUsuario, final String idVideo){
+
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        jsonParser = new JsonParser();
+        gson = new Gson();
+
+        StringRequest jsonArrayRequest = new StringRequest(Request.Method.GET, "http://api.example/WebServicePHP/get_video_usuario_viewstube.php", new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+
+                try {
+
+                    JsonArray usuarioArray = (JsonArray) jsonParser.parse(response);
+                    for (int i = 0; i < usuarioArray.size(); i++){
+
+                        Video video = gson.fromJson(usuarioArray.get(i), Video.class);
+
+                        if (video.getId() != null) {
+
+                            String id = video.getId().toString();
+                            Long qtdViews = video.getQtdViews()+2;
+                            String id_amigo = idUsuario.toString();
+
+                            atualizarQtdeVideo(id,null,"inserir", id_amigo);
+                        }
+                    }
+
+                }catch (Exception e){
+                    if (linguagemEscolhida.equals("PT")){
+
+                    }else{
+
+                    }
+                    e.printStackTrace();
+                }
+
+
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+
+                if (linguagemEscolhida.equals("PT")){
+
+                }else{
+
+                }
+
+            }})
+        {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+
+                Map<String, String> parametros = new HashMap<String, String>();
+                parametros.put("PATH", "getVideoViewsTube");
+                parametros.put("ID_USUARIO", idUsuario);
+                parametros.put("ID_VIDEO", idVideo);
+
+                return parametros;
+            }
+        };
+
+        queue.add(jsonArrayRequest);
+
+    }
+
+
+    public void atualizarQtdeVideo(final String idVideoStatic, final String idUsuario, final String acao, final String idUsuarioLogado){
+
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        StringRequest jsonArrayRequest = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosPromocao.php", new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+
+                try {
+
+                    sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0); // 0 - modo privado
+                    if (response.equals("1") || response.equals("2") || response.equals("3")){
+
+                        SharedPreferences.Editor editor = sharedPreferencesTelaPromocao.edit();
+                        editor.putInt("telaPromocao", 14);
+                        editor.commit(); // aplicando     alterações.
+
+                        if (linguagemEscolhida.equals("PT")){
+                            Toast.makeText(getActivity().getApplicationContext(), "Parabéns! Você acaba de ganhar mais  " + response + " Views", Toast.LENGTH_LONG).show();
+                        }else{
+                            Toast.makeText(getActivity().getApplicationContext(), "Congratulations! you just earned more " + response, Toast.LENGTH_LONG).show();
+                        }
+
+                        System.out.println("sucesso");
+
+                    }else{
+
+                        if (response.equals("bonususado")){
+                            SharedPreferences.Editor editor = sharedPreferencesTelaPromocao.edit();
+                            editor.putString("bonususado", "S");
+                            editor.commit(); // aplicando     alterações.
+                        }
+                    }
+                }catch (Exception e){
+                    if (linguagemEscolhida.equals("PT")){
+
+                    }else{
+
+                    }
+                    e.printStackTrace();
+                }
+
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+
+                if (linguagemEscolhida.equals("PT")){
+
+                }else{
+
+                }
+
+            }})
+        {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+
+                Map<String, String> parametros = new HashMap<String, String>();
+                parametros.put("PATH", "updateQtdVideo");
+                parametros.put("ID", idVideoStatic);
+
+                if (acao.equals("inserir")){
+                    parametros.put("ID_USUARIO", idUsuarioLogado);
+                }else {
+                    parametros.put("ID_USUARIO", idUsuario);
+                }
+
+
+                return parametros;
+            }
+        };
+
+        queue.add(jsonArrayRequest);
+    }
+}

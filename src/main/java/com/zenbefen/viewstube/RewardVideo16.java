@@ -1,0 +1,275 @@
+package com.zenbefen.viewstube;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RewardVideo16 extends AbstractRewardVideo {
+
+
+    Long idUsuario = null;
+    private Long idVideo;
+    private String linguagemEscolhida = "PT";
+    Integer telaPromocao = 0;
+    private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
+    private static final String ARQUIVO_PREFERENCIA_DADOS_USUARIO = "DADOSUSUARIOVIEWS";
+    SharedPreferences sharedPreferencesLinguagem;
+    SharedPreferences sharedPreferencesDadosUsuario;
+    SharedPreferences sharedPreferencesIdVideoPromocao;
+    SharedPreferences sharedPreferencesTelaPromocao;
+    RequestQueue queue;
+    private Gson gson;
+    private JsonParser jsonParser;
+
+    @Override
+    protected RewardedVideoAdListener getListener() {
+        return new Listener();
+    }
+
+    public RewardVideo16(Activity activity) {
+        init(activity);
+    }
+
+
+    private class Listener implements RewardedVideoAdListener {
+        @Override
+        public void onRewardedVideoAdLoaded() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdOpened() {
+
+        }
+
+        @Override
+        public void onRewardedVideoStarted() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdClosed() {
+            loadRewardedVideoAd();
+            Intent intent = new Intent(getActivity(),PromocaoActivity.class);
+            intent.putExtra("idVideo",idVideo);
+            getActivity().startActivity(intent);
+            getActivity().finish();
+
+        }
+
+        @Override
+        public void onRewarded(RewardItem rewardItem) {
+            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
+            if(sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")){
+                idVideo = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao",1);
+            }
+            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
+            if (sharedPreferencesDadosUsuario.contains("idUsuario")) {
+                idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario", 0);
+            }
+            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, Context.MODE_PRIVATE);
+            if (sharedPreferencesLinguagem.contains("linguagem")) {
+                linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
+
+            }
+            if (linguagemEscolhida.equals("PT")) {
+                Toast.makeText(getActivity(), "Aguarde o crédito das Views para mudar de tela", Toast.LENGTH_LONG).show();
+            } else {
+                Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
+            }
+
+
+            buscarVideosUsuario(idUsuario.toString(),idVideo.toString());
+        }
+
+        @Override
+        public void onRewardedVideoAdLeftApplication() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdFailedToLoad(int i) {
+
+        }
+
+        @Override
+        public void onRewardedVideoCompleted() {
+
+        }
+    }
+
+
+    public void buscarVideosUsuario(final String idUsuario,final String idVideo) {
+
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        jsonParser = new JsonParser();
+        gson = new Gson();
+
+
+        StringRequest getRequest = new StringRequest(Request.Method.GET, "http://webservice.example/WebServicePHP/get_video_usuario_viewstube.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+                            JsonArray objVideo = (JsonArray) jsonParser.parse(response);
+
+                            for (int i = 0; i < objVideo.size(); i++) {
+                                Video obj = gson.fromJson(objVideo.get(i), Video.class);
+
+                                if (obj.getId() != null ){
+                                    String idVideoCompleto = obj.getId().toString();
+                                    Long qtdViews = obj.getQtdViews() + 2;
+                                    String idUsuarioCompleto = idUsuario.toString();
+
+                                    atualizarQtdeVideo(idVideoCompleto, null, "inserir", idUsuarioCompleto);
+                                }
+
+                            }
+
+
+                        } catch (Exception e) {
+                            if(linguagemEscolhida.equals("PT")) {
+
+                            }else{
+
+                            }
+
+                            e.printStackTrace();
+
+                        }
+
+
+                    }
+
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        if(linguagemEscolhida.equals("PT")) {
+
+                        }else{
+
+                        }
+
+                    }
+                }) {
+
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> params = new HashMap<String, String>();
+
+                params.put("PATH", "getVideoViewsTube");
+                params.put("ID_USUARIO", idUsuario);
+                params.put("ID_VIDEO",idVideo);
+
+
+                return params;
+            }
+
+
+        };
+
+        queue.add(getRequest);
+
+    }
+
+    public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
+
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+
+        StringRequest postRequest = new StringRequest(Request.Method.POST, "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+                            sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
+                            if (response.equals("1") || response.equals("2") || response.equals("3")) {
+                                SharedPreferences.Editor controleTelaPromocao = sharedPreferencesTelaPromocao.edit();
+                                controleTelaPromocao.putInt("telaPromocao", 16);
+                                controleTelaPromocao.commit();
+                                if (linguagemEscolhida.equals("PT")) {
+                                    Toast.makeText(getActivity().getApplicationContext(), "Parabéns! Você acaba de ganhar mais  " + response + " Views", Toast.LENGTH_LONG).show();
+                                } else {
+                                    Toast.makeText(getActivity().getApplicationContext(), "Congratulations! you just earned more " + response, Toast.LENGTH_LONG).show();
+                                }
+
+                                System.out.println("sucesso");
+
+
+                            } else if (response.equals("bonususado")) {
+                               SharedPreferences.Editor informarBonusUsado = sharedPreferencesTelaPromocao.edit();
+                               informarBonusUsado.putString("bonususado", "S");
+                               informarBonusUsado.commit();
+                            }
+
+
+                        } catch (Exception e) {
+                            if(linguagemEscolhida.equals("PT")) {
+
+                            }else{
+
+                            }
+                            e.printStackTrace();
+
+                        }
+                    }
+
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        if (linguagemEscolhida.equals("PT")) {
+
+                        } else {
+
+                        }
+                    }
+                }) {
+
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> params = new HashMap<String, String>();
+
+                params.put("PATH", "updateQtdVideo");
+
+                params.put("ID", idVideo);
+
+                // "inserir" credits the logged-in user instead of the given one
+                if (acao.equals("inserir")) {
+
+                    params.put("ID_USUARIO", idUsuarioLogado);
+                } else {
+                    params.put("ID_USUARIO", idUsuario);
+                }
+
+
+                return params;
+            }
+
+
+        };
+        queue.add(postRequest);
+
+
+    }
+
+
+}

@@ -1,0 +1,247 @@
+package com.zenbefen.viewstube;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RewardVideo18 extends AbstractRewardVideo {
+    private static final String ARQUIVO_PREFERENCIA_DADOS_USUARIO = "DADOSUSUARIOVIEWS";
+    private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
+
+    Long idUsuario = null;
+
+    private Long idVideo;
+    RequestQueue queue;
+    SharedPreferences sharedPreferencesIdVideoPromocao;
+    private JsonParser jsonParser;
+    private Gson gson;
+    private String linguagemEscolhida = "PT";
+    SharedPreferences sharedPreferencesLinguagem;
+
+    SharedPreferences sharedPreferencesDadosUsuario;
+    Integer telaPromocao = 0;
+    SharedPreferences sharedPreferencesTelaPromocao;
+
+
+    public RewardVideo18(Activity activity) {
+        init(activity);
+    }
+
+    @Override
+    protected RewardedVideoAdListener getListener() {
+        return new Listener();
+    }
+
+    private class Listener implements RewardedVideoAdListener {
+
+        @Override
+        public void onRewarded(RewardItem rewardItem) {
+            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences("DADOSUSUARIOVIEWS", getActivity().MODE_PRIVATE);
+            if (sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")) {
+                idVideo = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao", 1);
+            }
+
+            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, getActivity().MODE_PRIVATE);
+            if(sharedPreferencesDadosUsuario.contains("idUsuario")){
+                idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario", 0);
+            }
+
+            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, getActivity().MODE_PRIVATE);
+            if (sharedPreferencesLinguagem.contains("linguagem")) {
+                linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
+            }
+
+            if (linguagemEscolhida.equals("PT")) {
+                Toast.makeText(getActivity(), "Aguarde o crédito das Views para mudar de tela", Toast.LENGTH_LONG).show();
+            } else {
+                Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
+            }
+
+            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+
+        }
+
+        @Override
+        public void onRewardedVideoAdOpened() {
+
+        }
+
+        @Override
+        public void onRewardedVideoStarted() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdClosed() {
+            loadRewardedVideoAd();
+
+            Intent intent = new Intent(getActivity(), PromocaoActivity.class);
+            intent.putExtra("idVideo", idVideo);
+            getActivity().startActivity(intent);
+            getActivity().finish();
+        }
+
+        @Override
+        public void onRewardedVideoAdLoaded() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdFailedToLoad(int i) {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdLeftApplication() {
+
+        }
+
+        @Override
+        public void onRewardedVideoCompleted() {
+        }
+    }
+
+    public void buscarVideosUsuario(String idUsuario, String idVideo) {
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        final String finalIdUsuario = idUsuario;
+        final String finalIdVideo = idVideo;
+
+        jsonParser = new JsonParser();
+        gson = new Gson();
+
+        StringRequest stringRequest1 = new StringRequest(Request.Method.GET, "http://servidor.example/WebServicePHP/get_video_usuario_viewstube.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+                            JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
+
+                            for (int i = 0; i < jsonArray.size(); i++) {
+                                Video video = gson.fromJson(jsonArray.get(i), Video.class);
+                                if (video.getId() != null) {
+                                    String idVideoEncontrado = video.getId().toString();
+                                    Long qtdeViewVideo = video.getQtdViews() + 2;
+                                    String idUsuarioLogado = finalIdUsuario.toString();
+                                    atualizarQtdeVideo(idVideoEncontrado, null, "inserir", idUsuarioLogado);
+
+                                }
+                            }
+                        } catch (Exception e) {
+                            if (linguagemEscolhida.equals("PT")) {
+                            } else {
+                            }
+                            e.printStackTrace();
+                        }
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+
+                if (linguagemEscolhida.equals("PT")) {
+                } else {
+                }
+            }
+        }
+        ) {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> parameters = new HashMap<String, String>();
+                parameters.put("PATH", "getVideoViewsTube");
+                parameters.put("ID_USUARIO", finalIdUsuario);
+                parameters.put("ID_VIDEO", finalIdVideo);
+                return parameters;
+            }
+
+        };
+        queue.add(stringRequest1);
+    }
+
+    /**
+     * Método que atualiza a quantidade de visualizações dos vídeos
+     **/
+    public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        final String finalIdUsuario = idUsuario;
+        final String finalIdVideo = idVideo;
+
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://servidor.example/WebServicePHP/updateQTDVideosPromocao.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+                            sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, getActivity().MODE_PRIVATE);
+
+                            if (response.equals("1") || response.equals("2") || response.equals("3")) {
+                                SharedPreferences.Editor sp2 = sharedPreferencesTelaPromocao.edit();
+                                sp2.putInt("telaPromocao", 18);
+                                sp2.commit();
+
+                                if (linguagemEscolhida.equals("PT")) {
+                                    Toast.makeText(getActivity().getApplicationContext(), "Parabéns! Você acaba de ganhar mais  " + response + " Views", Toast.LENGTH_LONG).show();
+                                } else {
+                                    Toast.makeText(getActivity().getApplicationContext(), "Congratulations! you just earned more " + response, Toast.LENGTH_LONG).show();
+                                }
+                                System.out.println("sucesso");
+
+                            } else if (response.equals("bonususado")) {
+                                SharedPreferences.Editor sp2 = sharedPreferencesTelaPromocao.edit();
+                                sp2.putString("bonususado", "S");
+                                sp2.commit();
+                            }
+
+                        } catch (Exception e) {
+                            if (linguagemEscolhida.equals("PT")) {
+
+                            } else {
+
+                            }
+                            e.printStackTrace();
+                        }
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                if (linguagemEscolhida.equals("PT")) {
+
+                } else {
+
+                }
+            }
+        }
+        ) {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> parameters = new HashMap<String, String>();
+                parameters.put("PATH", "updateQtdVideo");
+                parameters.put("ID", finalIdVideo);
+                if (acao.equals("inserir")) {
+                    parameters.put("ID_USUARIO", idUsuarioLogado);
+
+                } else {
+                    parameters.put("ID_USUARIO", finalIdUsuario);
+                }
+
+                return parameters;
+            }
+
+        };
+        queue.add(stringRequest);
+    }
+}

@@ -1,0 +1,228 @@
+package com.zenbefen.viewstube;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RewardVideo22 extends AbstractRewardVideo {
+
+    private static final String ARQUIVO_PREFERENCIA_DADOS_USUARIO = "DADOSUSUARIOVIEWS";
+    private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
+    private JsonParser jsonParser;
+    private Gson gson;
+    Long idUsuario = null;
+    private Long idVideo;
+    RequestQueue queue;
+    private String linguagemEscolhida = "PT";
+    SharedPreferences sharedPreferencesDadosUsuario, sharedPreferencesIdVideoPromocao, sharedPreferencesTelaPromocao, sharedPreferencesLinguagem;
+    Integer telaPromocao = 0;
+
+    public RewardVideo22(Activity activity) {
+        init(activity);
+    }
+
+    @Override
+    protected RewardedVideoAdListener getListener() {
+        return new RewardVideo22.Listener();
+    }
+
+    private class Listener implements RewardedVideoAdListener {
+
+        @Override
+        public void onRewardedVideoAdLoaded() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdOpened() {
+
+        }
+
+        @Override
+        public void onRewardedVideoStarted() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdClosed() {
+            loadRewardedVideoAd();
+            Intent okIntent = new Intent(getActivity(), PromocaoActivity.class);
+            okIntent.putExtra("idVideo", idVideo);
+            getActivity().startActivity(okIntent);
+            getActivity().finish();
+        }
+
+        @Override
+        public void onRewarded(RewardItem reward) {
+            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
+            if (sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")) {
+                idVideo = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao", 1);
+            }
+            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
+            if (sharedPreferencesDadosUsuario.contains("idUsuario")) {
+                idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario", 0);
+            }
+            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, Context.MODE_PRIVATE);
+            if (sharedPreferencesLinguagem.contains("linguagem")) {
+                linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
+            }
+            if (linguagemEscolhida.equals("PT")) {
+                Toast.makeText(getActivity(), "Aguarde o crédito das Views para mudar de tela", Toast.LENGTH_LONG).show();
+            }else {
+                Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
+            }
+            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+        }
+
+        @Override
+        public void onRewardedVideoAdLeftApplication() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdFailedToLoad(int errorCode) {
+
+        }
+
+        @Override
+        public void onRewardedVideoCompleted() {
+
+        }
+    }
+
+    // Método para obter a lista de vídeos de um determinado usuário
+    public void buscarVideosUsuario(String idUsuario, String idVideo) {
+        // Instantiate the RequestQueue.
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        jsonParser = new JsonParser();
+        gson = new Gson();
+
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, "http://api.example/WebServicePHP/get_video_usuario_viewstube.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String responseString) {
+                        try {
+                            JsonArray array = (JsonArray) jsonParser.parse(responseString);
+                            Video video;
+                            String idVideoAux;
+                            String idUsuarioAux;
+                            Long qtd;
+                            for(int i = 0; i < array.size(); i++) {
+                                video = gson.fromJson(array.get(i), Video.class);
+                                if (video.getId() != null) {
+                                    qtd = video.getQtdViews();
+                                    qtd++;
+                                    qtd++;
+                                    idVideoAux = video.getId().toString();
+                                    idUsuarioAux = idUsuario.toString();
+                                    atualizarQtdeVideo(idVideoAux, null, "inserir", idUsuarioAux);
+                                }
+                            }
+                        } catch (Exception e) {
+                            if (linguagemEscolhida.equals("PT")) {
+                            }else {
+                            }
+                            e.printStackTrace();
+                        }
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                if (linguagemEscolhida.equals("PT")) {
+                }else {
+                }
+            }
+        }) {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String>  params = new HashMap<String, String>();
+                params.put("PATH", "getVideoViewsTube");
+                params.put("ID_USUARIO", idUsuario);
+                params.put("ID_VIDEO", idVideo);
+
+                return params;
+            }
+        };
+        queue.add(stringRequest);
+    }
+
+    public void atualizarQtdeVideo (String idVideo, String idUsuario, final String acao, final String idUsuarioLogado){
+        // Instantiate the RequestQueue.
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosPromocao.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String responseString) {
+                        try {
+                            sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
+                            if (responseString.equals("1") || responseString.equals("2") || responseString.equals("3")) {
+                                // Guardando no sharedPreferences a tela da promoção atual
+                                SharedPreferences.Editor editor = sharedPreferencesTelaPromocao.edit();
+                                editor.putInt("telaPromocao", 22);
+                                editor.commit();
+                                if (linguagemEscolhida.equals("PT")) {
+                                    Toast.makeText(getActivity().getApplicationContext(), "Parabéns! Você acaba de ganhar mais  " + responseString
+                                            + " Views", Toast.LENGTH_LONG).show();
+                                } else {
+                                    Toast.makeText(getActivity().getApplicationContext(), "Congratulations! you just earned more " + responseString, Toast.LENGTH_LONG).show();
+                                }
+                                System.out.println("sucesso");
+                            } else if (responseString.equals("bonususado")) {
+                                // Guardando no sharedPreferences que o bônus já foi usado
+                                SharedPreferences.Editor editor = sharedPreferencesTelaPromocao.edit();
+                                editor.putString("bonususado", "S");
+                                editor.commit();
+                            }
+                        } catch (Exception e) {
+                            if (linguagemEscolhida.equals("PT")) {
+                            } else {
+                            }
+                            e.printStackTrace();
+                        }
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+
+                if (linguagemEscolhida.equals("PT")) {
+                } else {
+                }
+            }
+        }) {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String>  params = new HashMap<String, String>();
+                params.put("PATH", "updateQtdVideo");
+                params.put("ID", idVideo);
+
+                if (acao.equals("inserir")) {
+                    params.put("ID_USUARIO", idUsuarioLogado);
+                }else {
+                    params.put("ID_USUARIO", idUsuario);
+                }
+
+                return params;
+            }
+        };
+        queue.add(stringRequest);
+    }
+}

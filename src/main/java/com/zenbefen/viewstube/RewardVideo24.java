@@ -1,0 +1,284 @@
+package com.zenbefen.viewstube;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RewardVideo24 extends AbstractRewardVideo {
+
+    private static final String ARQUIVO_PREFERENCIA_DADOS_USUARIO = "DADOSUSUARIOVIEWS";
+
+    private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
+
+
+    RequestQueue queue;
+    SharedPreferences sharedPreferencesDadosUsuario;
+    SharedPreferences sharedPreferencesTelaPromocao;
+    SharedPreferences sharedPreferencesLinguagem;
+
+
+    Long idUsuario = null;
+
+    private Long idVideo;
+    SharedPreferences sharedPreferencesIdVideoPromocao;
+
+    private String linguagemEscolhida = "PT";
+
+    private Gson gson;
+    private JsonParser jsonParser;
+
+    Integer telaPromocao = 0;
+
+
+    public RewardVideo24(Activity activity){
+        init(activity);
+
+    }
+
+    @Override
+    protected RewardedVideoAdListener getListener() {
+        return new Listener();
+    }
+
+    private class Listener implements RewardedVideoAdListener {
+
+        @Override
+        public void onRewarded(RewardItem rewardItem) {
+            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0);
+
+            if (sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")) {
+
+                idVideo = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao",1);
+            }
+
+            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0);
+
+            if (sharedPreferencesDadosUsuario.contains("idUsuario")) {
+
+                idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario",0);
+            }
+
+            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0);
+
+            if (sharedPreferencesLinguagem.contains("linguagem")) {
+
+                linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
+            }
+
+            if(linguagemEscolhida.equals("PT")) {
+                Toast.makeText(getActivity(), "Aguarde o crédito das Views para mudar de tela", Toast.LENGTH_LONG).show();
+            }else {
+                Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
+
+            }
+            buscarVideosUsuario(idUsuario.toString(),idVideo.toString());
+
+
+        }
+
+        @Override
+        public void onRewardedVideoAdLoaded() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdOpened() {
+
+        }
+
+        @Override
+        public void onRewardedVideoStarted() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdClosed() {
+            loadRewardedVideoAd();
+
+            Intent irParaSplashScrennApp = new Intent(getActivity(),PromocaoActivity.class);
+
+            irParaSplashScrennApp.putExtra("idVideo", idVideo);
+
+           getActivity().startActivity(irParaSplashScrennApp);
+
+            getActivity().finish();
+
+        }
+
+        @Override
+        public void onRewardedVideoAdLeftApplication() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdFailedToLoad(int i) {
+        }
+
+        @Override
+        public void onRewardedVideoCompleted() {
+
+        }
+    }
+
+    public void buscarVideosUsuario(final String idUsuario, final String idVideo){
+
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+
+        jsonParser = new JsonParser();
+
+        gson = new Gson();
+
+        StringRequest myReq = new StringRequest(Request.Method.GET, "http://api.example/WebServicePHP/get_video_usuario_viewstube.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+
+                        try {
+
+                            JsonArray arrayUser = (JsonArray) jsonParser.parse(response);
+
+                            for (int i = 0; i < arrayUser.size(); i++){
+
+                                Video user = gson.fromJson(arrayUser.get(i), Video.class);
+
+                                if(user.getId()!= null){
+
+                                    String idVideoEncontrado = user.getId().toString();
+
+                                    Long qtdViews = user.getQtdViews() + 2l;
+
+                                    String idUsuarioLogado = idUsuario.toString();
+
+                                    atualizarQtdeVideo(idVideoEncontrado, null, "inserir" , idUsuarioLogado );
+
+                                }
+
+                            }
+
+                        }catch (Exception e){
+                            if(linguagemEscolhida.equals("PT")){
+
+                            }else {
+
+                            }
+                            e.printStackTrace();
+                        }
+
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        if(linguagemEscolhida.equals("PT")){
+                        }else {
+                        }
+                    }
+
+                }
+
+        ) {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError
+            {
+                Map<String, String> headers = new HashMap<String, String>();
+                headers.put("PATH", "getVideoViewsTube");
+                //Adding parameters
+                headers.put("ID_USUARIO", idUsuario);
+
+                headers.put("ID_VIDEO", idVideo);
+                return headers;
+            }
+        };
+        queue.add(myReq);
+    }
+
+    public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String parametro ,final String idUsuarioLogado) {
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        StringRequest myReq = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosPromocao.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+                            sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0);
+
+                           if(response.equals("1") || response.equals("2") || response.equals("3")) {
+
+                               SharedPreferences.Editor myEdit = sharedPreferencesTelaPromocao.edit();
+
+                               myEdit.putInt("telaPromocao", 24);
+
+                               myEdit.commit();
+
+                               if(linguagemEscolhida.equals("PT")){
+                                   Toast.makeText(getActivity().getApplicationContext(), "Parabéns! Você acaba de ganhar mais  "+response+" Views", Toast.LENGTH_LONG).show();
+                               }else {
+                                   Toast.makeText(getActivity().getApplicationContext(), "Congratulations! you just earned more "+response, Toast.LENGTH_LONG).show();
+                               }
+                               System.out.println("sucesso");
+
+                           }else if(response.equals("bonususado")){
+
+                               SharedPreferences.Editor myEdit = sharedPreferencesTelaPromocao.edit();
+
+                               myEdit.putString("bonususado", "S");
+
+                               myEdit.commit();
+                           }
+
+                        }catch (Exception e){
+                            if(linguagemEscolhida.equals("PT")){
+                            }else {
+                            }
+                            e.printStackTrace();
+                        }
+
+
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        if(linguagemEscolhida.equals("PT")){
+                        }else {
+                        }
+                    }
+                }
+        ) {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError
+            {
+                Map<String, String> headers = new HashMap<String, String>();
+                headers.put("PATH", "updateQtdVideo");
+                //Adding parameters
+                headers.put("ID", idVideo);
+                if(parametro.equals("inserir")){
+                    headers.put("ID_USUARIO", idUsuarioLogado);
+                }else {
+                    headers.put("ID_USUARIO", idUsuario);
+                }
+
+
+                return headers;
+            }
+        };
+        queue.add(myReq);
+    }
+
+}

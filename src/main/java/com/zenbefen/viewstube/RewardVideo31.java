@@ -1,0 +1,264 @@
+package com.zenbefen.viewstube;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RewardVideo31 extends AbstractRewardVideo {
+
+    RequestQueue queue;
+    private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
+    private static final String ARQUIVO_PREFERENCIA_DADOS_USUARIO = "DADOSUSUARIOVIEWS";
+    SharedPreferences sharedPreferencesIdVideoPromocao, sharedPreferencesDadosUsuario, sharedPreferencesLinguagem,
+            sharedPreferencesTelaPromocao;
+    private Long idVideo;
+    private Gson gson;
+    private JsonParser jsonParser;
+    Long idUsuario = null;
+    private String linguagemEscolhida = "PT";
+    Integer telaPromocao = 0;
+
+
+    public RewardVideo31(Activity activity) {
+        init(activity);
+    }
+
+    @Override
+    protected RewardedVideoAdListener getListener() {
+        return new Listener();
+    }
+
+    private class Listener implements RewardedVideoAdListener {
+        @Override
+        public void onRewarded(RewardItem reward) {
+            sharedPreferencesIdVideoPromocao = getActivity()
+                    .getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0); // 0 - modo privado
+            if (sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")) {
+                idVideo = sharedPreferencesIdVideoPromocao
+                        .getLong("idVideoPromocao", 1);
+            }
+
+            sharedPreferencesDadosUsuario = getActivity()
+                    .getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0); // 0 - modo privado
+            if (sharedPreferencesDadosUsuario.contains("idUsuario")) {
+                idUsuario = sharedPreferencesDadosUsuario.getLong(
+                        "idUsuario", 0);
+            }
+            // verificar se tem alguma linuagem caso não tenha irá ser adicionado
+            // a PT como padão
+            sharedPreferencesLinguagem = getActivity()
+                    .getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0); // 0 - modo privado
+            if (sharedPreferencesLinguagem.contains("linguagem")) {
+                linguagemEscolhida = sharedPreferencesLinguagem
+                        .getString("linguagem", "PT");
+            }
+            if (linguagemEscolhida.equals("PT")) {
+
+                Toast.makeText(getActivity(),
+                        "Aguarde o crédito das Views para mudar de tela",
+                        Toast.LENGTH_LONG).show();
+            } else {
+
+                Toast.makeText(
+                        getActivity(),
+                        "Wait for views credit to change screens",
+                        Toast.LENGTH_LONG).show();
+            }
+
+
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+
+
+
+        }
+
+        @Override
+        public void onRewardedVideoAdOpened() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdLoaded() {
+        }
+
+
+        @Override
+        public void onRewardedVideoAdClosed() {
+            loadRewardedVideoAd();
+            Intent telaPromocao = new Intent(getActivity(),
+                    PromocaoActivity.class);
+            telaPromocao.putExtra("idVideo", idVideo);
+            getActivity().startActivity(telaPromocao);
+            getActivity().finish();
+
+        }
+
+        @Override
+        public void onRewardedVideoAdLeftApplication() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdFailedToLoad(int errorCode) {
+
+        }
+
+        @Override
+        public void onRewardedVideoStarted() {
+
+        }
+
+        @Override
+        public void onRewardedVideoCompleted() {
+
+        }
+
+    }
+
+    public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
+
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+
+        jsonParser = new JsonParser();
+        gson = new Gson();
+        // request
+        StringRequest request = new StringRequest(Request.Method.GET,
+                "http://webservice.example/WebServicePHP/get_video_usuario_viewstube.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+                            Long qtdadeViews;
+                            JsonArray arrayJsonJogador = (JsonArray) jsonParser
+                                    .parse(response);
+
+                            for (int i = 0; i < arrayJsonJogador.size(); i++) {
+                                Video video = gson.fromJson(
+                                        arrayJsonJogador.get(i), Video.class);
+                                if (video.getId() != null) {
+                                    String id = video.getId().toString();
+                                    qtdadeViews = video.getQtdViews() + 2;
+                                    String id_user = idUsuario.toString();
+                                    atualizarQtdeVideo(id, null, "inserir", id_user);
+                                }
+                            }
+                        } catch (Exception erroTry) {
+
+                            linguagemEscolhida.equals("PT");
+
+                            erroTry.printStackTrace();
+                        }
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+
+                linguagemEscolhida.equals("PT");
+
+            }
+        }) {
+            // envio das variaves para o servidor
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> parametros = new HashMap<String, String>();
+                parametros.put("PATH", "getVideoViewsTube");
+                parametros.put("ID_USUARIO", idUsuario);
+                parametros.put("ID_VIDEO", idVideo);
+                return parametros;
+            }
+
+        };
+
+        queue.add(request);
+    }
+
+
+    public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        // request
+        StringRequest request = new StringRequest(Request.Method.POST,
+                "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+
+                        try {
+                            sharedPreferencesTelaPromocao = getActivity()
+                                    .getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0); // 0 - modo privado
+                            if (response.equals("1") || response.equals("2") || response.equals("3")) {
+                                SharedPreferences.Editor editor = sharedPreferencesTelaPromocao
+                                        .edit();
+                                editor.putInt("telaPromocao", 31);
+                                editor.commit();
+
+                                if (linguagemEscolhida.equals("PT")) {
+
+                                    Toast.makeText(getActivity().getApplicationContext(),
+                                            "Parabéns! Você acaba de ganhar mais  "+response+" Views", Toast.LENGTH_LONG).show();
+                                } else {
+
+                                    Toast.makeText(getActivity().getApplicationContext(),
+                                            "Congratulations! you just earned more "+response, Toast.LENGTH_LONG).show();
+                                }
+                                System.out.println("sucesso");
+                            } else if (response.equals("bonususado")) {
+                                SharedPreferences.Editor editor = sharedPreferencesTelaPromocao
+                                        .edit();
+                                editor.putString("bonususado", "S");
+                                editor.commit();
+
+
+                            }
+
+
+                        } catch (Exception erroTry) {
+                            linguagemEscolhida.equals("PT");
+
+                            erroTry.printStackTrace();
+                        }
+
+
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+
+
+                linguagemEscolhida.equals("PT");
+            }
+        }) {
+            // envio das variaves para o servidor
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> parametros = new HashMap<String, String>();
+                parametros.put("PATH", "updateQtdVideo");
+                parametros.put("ID", idVideo);
+                if (acao.equals("inserir")) {
+                    parametros.put("ID_USUARIO", idUsuarioLogado);
+                } else {
+                    parametros.put("ID_USUARIO", idUsuario);
+                }
+                return parametros;
+            }
+        };
+
+        queue.add(request);
+    }
+}

@@ -1,0 +1,213 @@
+package com.zenbefen.viewstube;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RewardVideo35 extends AbstractRewardVideo {
+
+    private static final String ARQUIVO_PREFERENCIA_DADOS_USUARIO="DADOSUSUARIOVIEWS";
+    RequestQueue queue;
+    private JsonParser jsonParser;
+    private Gson gson;
+    SharedPreferences sharedPreferencesDadosUsuario,sharedPreferencesIdVideoPromocao, sharedPreferencesLinguagem,sharedPreferencesTelaPromocao;
+    Long idUsuario = null;
+    private Long idVideo;
+    private String linguagemEscolhida="PT";
+    Integer telaPromocao=0;
+    private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
+
+    public RewardVideo35(Activity activity){
+        this.init(activity);
+    }
+
+    @Override
+    protected RewardedVideoAdListener getListener() {
+        return new Listener();
+    }
+
+
+    private class Listener implements RewardedVideoAdListener {
+
+        public void onRewarded(RewardItem reward) {
+
+            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO,0);
+            if( sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")) {
+                idVideo = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao", 1L);
+            }
+            sharedPreferencesDadosUsuario= getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO,0);
+            if (sharedPreferencesDadosUsuario.contains("idUsuario")) {
+                idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario", 0);
+            }
+
+            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0);
+            if (sharedPreferencesLinguagem.contains("linguagem")) {
+                linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
+            }
+            if (linguagemEscolhida.equals("PT")) {
+                Toast.makeText(getActivity(), "Aguarde o crédito das Views para mudar de tela", Toast.LENGTH_LONG).show();
+            }
+            else{
+                Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
+            }
+            buscarVideosUsuario( idUsuario.toString(),idVideo.toString());
+        }
+
+        public void onRewardedVideoStarted() {
+
+        }
+
+        public void onRewardedVideoAdFailedToLoad( int errorCode) {
+        }
+
+        public void onRewardedVideoAdLoaded() {
+        }
+
+        public void onRewardedVideoAdOpened() {
+
+        }
+
+        public void onRewardedVideoCompleted() {
+
+        }
+
+        public void onRewardedVideoAdLeftApplication() {
+        }
+
+        public void onRewardedVideoAdClosed() {
+            loadRewardedVideoAd();
+            Intent telaPromocao = new Intent(getActivity(),PromocaoActivity.class);
+            telaPromocao.putExtra("idVideo",idVideo);
+            getActivity().startActivity(telaPromocao);
+            getActivity().finish();
+        }
+    }
+
+    public void buscarVideosUsuario(final String idUsuario,final String idVideo){
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        jsonParser = new JsonParser();
+        gson = new Gson();
+        StringRequest jsObjRequest = new StringRequest(Request.Method.GET, "http://backend.example/WebServicePHP/get_video_usuario_viewstube.php", new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+
+                try {
+                    JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
+
+                    for (int i = 0; i < jsonArray.size(); i++) {
+                        Video video = gson.fromJson(jsonArray.get(i), Video.class);
+                        if (video.getId() != null) {
+                            String idVideo = video.getId().toString();
+                            Long qtdViewsVideo = video.getQtdViews().longValue() + 2L;
+                            String idUser = idUsuario.toString();
+                            atualizarQtdeVideo(idVideo, null, "inserir", idUser);
+
+                        }
+                    }
+                }
+                catch (Exception e) {
+                    if (linguagemEscolhida.equals("PT")) {
+                    } else {
+                    }
+                    e.printStackTrace();
+                }
+            }
+        }, new Response.ErrorListener(){
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                if (linguagemEscolhida.equals("PT")) {
+                } else {
+                }
+            }
+        }) {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> parametros = new HashMap<String, String>();
+                parametros.put("PATH", "getVideoViewsTube");
+                parametros.put("ID_USUARIO", idUsuario);
+                parametros.put("ID_VIDEO", idVideo);
+                return parametros;
+            }
+        };
+        queue.add(jsObjRequest);
+    }
+
+    public void atualizarQtdeVideo(final String idVideo,final String idUsuario,final String acao,final String idUsuarioLogado){
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        StringRequest jsObjRequest = new StringRequest(Request.Method.POST,"http://backend.example/WebServicePHP/updateQTDVideosPromocao.php", new Response.Listener<String>() {
+
+            @Override
+            public void onResponse(String response) {
+                try {
+                    sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO,0);
+                    if(response.equals("1") || response.equals("2") || response.equals("3")){
+                        SharedPreferences.Editor editorTelaPromocao = sharedPreferencesTelaPromocao.edit();
+                        editorTelaPromocao.putInt("telaPromocao", 35);
+                        editorTelaPromocao.commit();
+                        if(linguagemEscolhida.equals("PT")) {
+                            Toast.makeText(getActivity().getApplicationContext(), "Parabéns! Você acaba de ganhar mais  "+response+" Views", Toast.LENGTH_LONG).show();
+                        }
+                        else{
+                            Toast.makeText(getActivity().getApplicationContext(), "Congratulations! you just earned more "+response+"", Toast.LENGTH_LONG).show();
+                        }
+                        System.out.println("sucesso");
+                    }else if(response.equals("bonususado")){
+                        SharedPreferences.Editor editorTelaPromocao = sharedPreferencesTelaPromocao.edit();
+                        editorTelaPromocao.putString("bonususado", "S");
+                        editorTelaPromocao.commit();
+                    }
+
+                }
+                catch (Exception e) {
+                    if (linguagemEscolhida.equals("PT")) {
+                    } else {
+                    }
+                    e.printStackTrace();
+                }
+            }
+        }, new Response.ErrorListener() {
+
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                if (linguagemEscolhida.equals("PT")) {
+
+                } else {
+                }
+
+            }
+
+        }) {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> parametros = new HashMap<String, String>();
+                parametros.put("PATH", "updateQtdVideo");
+                parametros.put("ID", idVideo);
+                if(acao.equals("inserir")){
+                    parametros.put("ID_USUARIO", idUsuarioLogado);
+                }else{
+                    parametros.put("ID_USUARIO", idUsuario);
+                }
+                return parametros;
+            }
+        };
+        queue.add(jsObjRequest);
+    }
+
+}

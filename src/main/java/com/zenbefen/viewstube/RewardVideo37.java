@@ -1,0 +1,214 @@
+package com.zenbefen.viewstube;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RewardVideo37 extends AbstractRewardVideo{
+
+    private static final String ARQUIVO_PREFERENCIA_DADOS_USUARIO = "DADOSUSUARIOVIEWS";
+    private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
+    SharedPreferences sharedPreferencesIdVideoPromocao;
+    SharedPreferences sharedPreferencesDadosUsuario;
+    SharedPreferences sharedPreferencesLinguagem;
+    SharedPreferences sharedPreferencesTelaPromocao;
+
+    private Gson gson;
+    private Long idVideo;
+
+
+    Long idUsuario =  null;
+    RequestQueue queue;
+    private String linguagemEscolhida="PT";
+    private JsonParser jsonParser;
+    //Variável que conterá o numero de tela em acontece a atividade
+    Integer telaPromocao = 0;
+
+
+    public RewardVideo37(Activity activity){
+        init(activity);
+    }
+
+    @Override
+    protected RewardedVideoAdListener getListener() {
+        return new Listener();
+    }
+
+    public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        jsonParser = new JsonParser();
+        gson = new Gson();
+
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, "http://webservice.example/WebServicePHP/get_video_usuario_viewstube.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+
+                            JsonArray arrayVideos = (JsonArray) jsonParser.parse(response);
+                            Video video;
+                            //Credita as views de cada vídeo retornado para o usuário logado
+                            for (int i = 0; i < arrayVideos.size(); i++) {
+                                video = gson.fromJson(arrayVideos.get(i), Video.class);
+                                if(video.getId() != null){
+                                    String id = video.getId().toString();
+                                    Long novaQtdeViews = video.getQtdViews() + 2;
+                                    atualizarQtdeVideo(id, null, "inserir", idUsuario);
+                                }
+                            }
+                        }catch (Exception ex){
+                            if (linguagemEscolhida.equals("PT")) {
+                            } else {
+                            }
+                            ex.printStackTrace();
+                        }
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                if(linguagemEscolhida.equals("PT")){
+                }else{
+                }
+            }
+        }){
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> parametros = new HashMap<String, String>();
+                parametros.put("PATH", "getVideoViewsTube");
+                parametros.put("ID_USUARIO", idUsuario);
+                parametros.put("ID_VIDEO", idVideo);
+                return parametros;
+            }
+        };
+        queue.add(stringRequest);
+    }
+
+    public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        final StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+                            sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0);
+                            if(response.equals("1") || response.equals("2") || response.equals("3")){
+                                SharedPreferences.Editor transection = sharedPreferencesTelaPromocao.edit();
+                                    transection.putInt("telaPromocao", 37);
+                                transection.commit();
+                                if (linguagemEscolhida.equals("PT")){
+                                    Toast.makeText(getActivity().getApplicationContext(),"Parabéns! Você acaba de ganhar mais " + " " + response +  " Views", Toast.LENGTH_LONG).show();
+                                }else{
+                                    Toast.makeText(getActivity().getApplicationContext(),"Congratulations! you just earned more " + response ,Toast.LENGTH_LONG).show();
+                                }
+                                System.out.println("sucesso");
+                            }else if (response.equals("bonususado")){
+                                SharedPreferences.Editor transactionBonus = sharedPreferencesTelaPromocao.edit();
+                                transactionBonus.putString("bonususado", "S");
+                                transactionBonus.commit();
+                            }
+                        }catch (Exception ex){
+                            if (linguagemEscolhida.equals("PT")){
+                            }else{
+                            }
+                            ex.printStackTrace();
+                        }                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                if (linguagemEscolhida.equals("PT")){
+                }else{
+                }
+            }
+        }){
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String>  params = new HashMap<String, String>();
+                params.put("PATH", "updateQtdVideo");
+                params.put("ID", idVideo);
+                if (acao.equals("inserir")) {
+                    params.put("ID_USUARIO", idUsuarioLogado);
+                }else{
+                    params.put("ID_USUARIO", idUsuario);
+                }
+
+                return params;
+            }
+        };
+        queue.add(stringRequest);
+    }
+
+
+    private class Listener implements RewardedVideoAdListener {
+
+        @Override
+        public void onRewarded(RewardItem reward) {
+            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences (RewardVideo37.ARQUIVO_PREFERENCIA_DADOS_USUARIO , 0 ) ;
+            if(sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")){
+                idVideo = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao", 1 );
+            }
+
+            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences (ARQUIVO_PREFERENCIA_DADOS_USUARIO , 0 ) ;
+            if(sharedPreferencesDadosUsuario.contains("idUsuario")){
+                idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario", 0 );
+            }
+
+            sharedPreferencesLinguagem = getActivity().getSharedPreferences (ARQUIVO_PREFERENCIA_LINGUAGEM , 0 ) ;
+            if(sharedPreferencesLinguagem.contains("linguagem")){
+                linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT" );
+            }
+
+            if(linguagemEscolhida.equals("PT")){
+                Toast.makeText(getActivity(), "Aguarde o crédito das Views para mudar de tela", Toast.LENGTH_LONG).show();
+            }else{
+                Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
+            }
+
+            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+
+        }
+
+        @Override
+        public void onRewardedVideoAdLoaded() { }
+
+        @Override
+        public void onRewardedVideoAdOpened() { }
+
+        @Override
+        public void onRewardedVideoStarted() { }
+
+        @Override
+        public void onRewardedVideoAdClosed() {
+            loadRewardedVideoAd();
+            Intent intent = new Intent(getActivity(),PromocaoActivity.class );
+            intent.putExtra("idVideo", idVideo);
+            getActivity().startActivity(intent);
+            getActivity().finish();
+        }
+
+        @Override
+        public void onRewardedVideoCompleted() { }
+
+        @Override
+        public void onRewardedVideoAdLeftApplication() { }
+
+        @Override
+        public void onRewardedVideoAdFailedToLoad(int errorCode) {  }
+    }
+}

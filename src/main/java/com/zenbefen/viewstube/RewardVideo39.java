@@ -1,0 +1,214 @@
+package com.zenbefen.viewstube;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RewardVideo39 extends AbstractRewardVideo {
+    Long idUsuario = null;
+    private Long idVideo;
+    private String linguagemEscolhida = "PT";
+    Integer telaPromocao = 0;
+    RequestQueue queue;
+    private JsonParser  jsonParser;
+    private Gson gson;
+    private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
+    private static final String ARQUIVO_PREFERENCIA_DADOS_USUARIO = "DADOSUSUARIOVIEWS";
+    SharedPreferences sharedPreferencesDadosUsuario;
+    SharedPreferences sharedPreferencesIdVideoPromocao;
+    SharedPreferences sharedPreferencesLinguagem;
+    SharedPreferences sharedPreferencesTelaPromocao;
+
+    public RewardVideo39(Activity activity) {
+        super();
+        init(activity);
+    }
+
+    @Override
+    protected RewardedVideoAdListener getListener() {
+        return new Listener();
+    }
+
+    private class Listener implements RewardedVideoAdListener {
+
+        public void onRewarded(RewardItem rewardItem) {
+            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0);
+            if (sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")) {
+                idVideo = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao", 1);
+            }
+            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0);
+            if (sharedPreferencesDadosUsuario.contains("idUsuario")) {
+                idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario", 0);
+            }
+            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0);
+            if (sharedPreferencesLinguagem.contains("linguagem")) {
+                linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
+            }
+            if (linguagemEscolhida.equals("PT")) {
+                Toast.makeText(getActivity(), "Aguarde o crédito das Views para mudar de tela", Toast.LENGTH_LONG).show();
+            } else {
+                Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
+            }
+            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+        }
+
+        public void onRewardedVideoAdFailedToLoad(int arg0) {
+        }
+
+        public void onRewardedVideoAdOpened() {
+        }
+
+        public void onRewardedVideoAdLoaded() {
+        }
+
+        public void onRewardedVideoAdLeftApplication() {
+        }
+
+        public void onRewardedVideoAdClosed() {
+            loadRewardedVideoAd();
+            Intent intent = new Intent(getActivity(), PromocaoActivity.class);
+            intent.putExtra("idVideo", idVideo);
+            getActivity().startActivity(intent);
+            getActivity().finish();
+        }
+
+        public void onRewardedVideoStarted() {
+        }
+
+        @Override
+        public void onRewardedVideoCompleted() {
+
+        }
+    }
+
+    public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        jsonParser = new JsonParser();
+        gson = new Gson();
+        StringRequest stringRequest = new StringRequest(Request.Method.GET,"http://webservice.example/WebServicePHP/get_video_usuario_viewstube.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        JsonArray array = null;
+                        try {
+                            array = (JsonArray) jsonParser.parse(response);
+                            for (int i = 0; i < array.size(); i++) {
+                                Video video = gson.fromJson(array.get(i), Video.class);
+                                if (video.getId() != null) {
+                                    String idVid = video.getId().toString();
+                                    Long qtdeViewsPromocao = video.getQtdViews();
+                                    qtdeViewsPromocao += 2;
+                                    String idUsua = idUsuario.toString();
+                                    atualizarQtdeVideo(idVid, null, "inserir", idUsua);
+
+                                }
+                            }
+                        } catch (Exception e) {
+                            if (linguagemEscolhida.equals("PT")) {
+                            } else {
+                            }
+                            e.printStackTrace();
+                        }
+                    }
+
+
+                },
+
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        if (linguagemEscolhida.equals("PT")) {
+                        } else {
+                        }
+                    }
+                }
+        ) {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> params = new HashMap<>();
+                params.put("PATH", "getVideoViewsTube");
+                params.put("ID_USUARIO", idUsuario);
+                params.put("ID_VIDEO", idVideo);
+                return params;
+            }
+        };
+
+        queue.add(stringRequest);
+
+    }
+    public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
+
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+                            sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0);
+                            if(response.equals("1") || response.equals("2") || response.equals("3")) {
+                                SharedPreferences.Editor editor = sharedPreferencesTelaPromocao.edit();
+                                editor.putInt("telaPromocao", 39);
+                                editor.commit();
+                                if (linguagemEscolhida.equals("PT")) {
+                                    Toast.makeText(getActivity().getApplicationContext(), "Parabéns! Você acaba de ganhar mais  " + response + " Views", Toast.LENGTH_LONG).show();
+                                } else {
+                                    Toast.makeText(getActivity().getApplicationContext(), "Congratulations! you just earned more " + response, Toast.LENGTH_LONG).show();
+                                }
+                                System.out.println("sucesso");
+                            }else if(response.equals("bonususado")){
+                                SharedPreferences.Editor editor = sharedPreferencesTelaPromocao.edit();
+                                editor.putString("bonususado","S");
+                                editor.commit();
+                            }
+                        } catch (Exception e) {
+                            if (linguagemEscolhida.equals("PT")) {
+                            } else {
+                            }
+                            e.printStackTrace();
+                        }
+                    }
+                },
+
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        if (linguagemEscolhida.equals("PT")) {
+                        } else {
+                        }
+                    }
+                }) {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> params = new HashMap<>();
+                params.put("PATH", "updateQtdVideo");
+                params.put("ID", idVideo);
+                if (acao.equals("inserir")) {
+                    params.put("ID_USUARIO", idUsuarioLogado);
+                } else {
+                    params.put("ID_USUARIO", idUsuario);
+                }
+                return params;
+            }
+        };
+        queue.add(stringRequest);
+
+    }
+}

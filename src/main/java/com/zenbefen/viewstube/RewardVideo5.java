@@ -1,0 +1,251 @@
+package com.zenbefen.viewstube;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RewardVideo5 extends AbstractRewardVideo {
+    RequestQueue queue;
+    private JsonParser jsonParser;
+    private Gson gson;
+    private static final String ARQUIVO_PREFERENCIA_DADOS_USUARIO = "DADOSUSUARIOVIEWS";
+    private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
+    SharedPreferences sharedPreferencesDadosUsuario,sharedPreferencesIdVideoPromocao,sharedPreferencesLinguagem,sharedPreferencesTelaPromocao;
+    private Long idVideo;
+    Long idUsuario = null;
+    private String linguagemEscolhida = "PT";
+    Integer telaPromocao = 0;
+
+    public RewardVideo5(Activity activity) {
+        init(activity);
+    }
+
+    @Override
+    protected RewardedVideoAdListener getListener() {
+        return new Listener();
+    }
+
+    private class Listener implements RewardedVideoAdListener {
+
+        @Override
+        public void onRewardedVideoAdLoaded() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdOpened() {
+
+        }
+
+        @Override
+        public void onRewardedVideoStarted() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdClosed() {
+            loadRewardedVideoAd();
+            Intent intent = new Intent(getActivity(), PromocaoActivity.class);
+            intent.putExtra("idVideo", idVideo);
+            getActivity().startActivity(intent);
+            getActivity().finish();
+        }
+
+        @Override
+        public void onRewarded(RewardItem rewardItem) {
+            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO,0);
+            if(sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")){ //recuperar o id do video da promocao
+                idVideo =sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao",1);
+            }
+
+            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO,0);
+            if(sharedPreferencesDadosUsuario.contains("idUsuario")){ //recuperar o id do usuario
+                idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario",0);
+            }
+
+            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0); //Indica que é um arquivo privado, ou seja, visível somente na própria aplicação.
+            if(sharedPreferencesLinguagem.contains("linguagem")){ //recuperar a linguagem escolhida
+                linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem","PT");
+            }
+
+            if(linguagemEscolhida.equals("PT")){
+                Toast.makeText(getActivity(),
+                        "Aguarde o crédito das Views para mudar de tela", Toast.LENGTH_LONG).show();
+            }else {
+                Toast.makeText(getActivity(),
+                        "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
+            }
+            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+        }
+
+        @Override
+        public void onRewardedVideoAdLeftApplication() {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdFailedToLoad(int i) {
+
+        }
+
+        @Override
+        public void onRewardedVideoCompleted() {
+
+        }
+    }
+
+    public void buscarVideosUsuario(String idUsuario, String idVideo){
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        jsonParser = new JsonParser();
+        gson = new Gson();
+        final StringRequest stringRequest = new StringRequest(Request.Method.GET,
+                "http://webservice.example/WebServicePHP/get_video_usuario_viewstube.php",
+                new com.android.volley.Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+                            JsonArray jsonElement = (JsonArray) jsonParser.parse(response);
+                            for (int i = 0; i < jsonElement.size(); i++) {
+                                Video video = gson.fromJson(jsonElement.get(i), Video.class);
+                                if ( video.getId() != null) {
+                                    String idVideo  = video.getId().toString();
+                                    Long qtdVisualização = video.getQtdViews();
+                                    qtdVisualização =2 +qtdVisualização;
+                                    String idUsuarioLogado = idUsuario.toString();
+                                    atualizarQtdeVideo(idVideo,null,"inserir", idUsuarioLogado);
+                                }
+                            }
+                        } catch (Exception e) {
+                            if(linguagemEscolhida.equals("PT")) {
+
+                            }
+                            else{
+
+                            }
+                            e.printStackTrace();
+                        }
+                    }
+                },
+                new com.android.volley.Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        if(linguagemEscolhida.equals("PT")) {
+
+
+                        }
+                        else{
+
+                        }
+                    }
+                }) {
+
+
+            public Map<String, String> getHeaders() throws AuthFailureError {
+
+                Map<String, String> headers = new HashMap<>();
+                headers.put("PATH", "getVideoViewsTube");
+                headers.put("ID_USUARIO", idUsuario);
+                headers.put("ID_VIDEO", idVideo);
+
+                return headers;
+            }
+        };
+
+        queue.add(stringRequest);
+    }
+
+    public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado){
+        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+
+        final StringRequest getRequest = new StringRequest(Request.Method.POST,
+                "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",
+                new Response.Listener<String>()
+                {
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+
+
+                            sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0); //Indica que é um arquivo privado, ou seja, visível somente na própria aplicação.
+
+                            if (response.equals("1") || response.equals("2") || response.equals("3")){
+                                //Editor é responsável por realizar as escritas no arquivo de preferência
+                                SharedPreferences.Editor edicao = sharedPreferencesTelaPromocao.edit();
+                                edicao.putInt("telaPromocao", 5); //Pode ser salvo dados de diversos tipos
+                                edicao.commit(); //Salva os dados
+                                if(linguagemEscolhida.equals("PT")) {
+                                    Toast.makeText(getActivity().getApplicationContext(), "Parabéns! Você acaba de ganhar mais  " + response + " Views", Toast.LENGTH_LONG).show();
+                                }
+                                else{
+                                    Toast.makeText(getActivity().getApplicationContext(),"Congratulations! you just earned more " + response, Toast.LENGTH_LONG).show();
+                                }
+                                System.out.println("sucesso");
+
+                            } else if(response.equals("bonususado")){
+                                //Editor é responsável por realizar as escritas no arquivo de preferência
+                                SharedPreferences.Editor edicao = sharedPreferencesTelaPromocao.edit();
+                                edicao.putString("bonususado", "S"); //Pode ser salvo dados de diversos tipos
+                                edicao.commit(); //Salva os dados
+                            }
+                        } catch (Exception e) {
+                            if(linguagemEscolhida.equals("PT")) {
+
+
+                            }
+                            else{
+
+                            }
+                            e.printStackTrace();
+                        }
+
+                    }
+                },
+                new Response.ErrorListener()
+                {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+
+                        if(linguagemEscolhida.equals("PT")) {
+
+                        }
+                        else{
+
+                        }
+                    }
+                }
+        ){
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> params = new HashMap<>();
+                params.put("PATH", "updateQtdVideo");
+                params.put("ID", idVideo);
+                if (acao.equals("inserir")){
+                    params.put("ID_USUARIO", idUsuarioLogado);
+                }else{
+                    params.put("ID_USUARIO", idUsuario);
+                }
+                return params;
+            }
+        };
+
+        queue.add(getRequest);
+    }
+
+}
