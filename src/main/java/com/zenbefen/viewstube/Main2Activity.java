@@ -76,8 +76,8 @@ public class Main2Activity extends AppCompatActivity {
     AdView mAdview;
 
 
-    private Long varback;
-    private Long varnext;
+    private Long varback = 0L;
+    private Long varnext = 5L;
 
     long total=0L;
     SharedPreferences sharedPreferencesTelaPromocao;
@@ -170,6 +170,15 @@ public class Main2Activity extends AppCompatActivity {
 
         }
 
+        sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, MODE_PRIVATE);
+
+
+        if (sharedPreferencesLinguagem.contains("linguagem")) {
+
+            linguagemEscolhida= sharedPreferencesLinguagem.getString("linguagem", "PT");
+
+        }
+
         if (varback == 0L) {
 
             back.setVisibility(View.GONE);
@@ -183,15 +192,6 @@ public class Main2Activity extends AppCompatActivity {
                 next.setText("Next");
 
             }
-
-        }
-
-        sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, MODE_PRIVATE);
-
-
-        if (sharedPreferencesLinguagem.contains("linguagem")) {
-
-            linguagemEscolhida= sharedPreferencesLinguagem.getString("linguagem", "PT");
 
         }
 
@@ -209,8 +209,6 @@ public class Main2Activity extends AppCompatActivity {
 
         }
 
-        buscarTotalVideoUsuario();
-
         sharedPreferencesDadosUsuario = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, MODE_PRIVATE);
 
         // logout writes 0 instead of removing the key, so after a logout this branch still runs
@@ -223,6 +221,7 @@ public class Main2Activity extends AppCompatActivity {
 
         }
 
+        buscarTotalVideoUsuario();
         buscarCampanha();
 
         back.setOnClickListener(new View.OnClickListener() {
@@ -233,6 +232,7 @@ public class Main2Activity extends AppCompatActivity {
                 // back=5, next=10.
                 varback=varback-5;
                 varnext=varback +5;
+                avancar=avancar-1;
 
                 SharedPreferences sharedPreferences = getSharedPreferences(ARQUIVO_PREFERENCIA_PAGINACAO, MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -658,7 +658,7 @@ public class Main2Activity extends AppCompatActivity {
 
     public void abrirTelaMaisViews(View view) {
 
-        Intent intent = new Intent(getApplicationContext(), MaisViewActivity2.class);
+        Intent intent = new Intent(getApplicationContext(), PromocaoActivity.class);
         startActivity(intent);
 
     }

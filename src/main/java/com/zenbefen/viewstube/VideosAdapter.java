@@ -116,7 +116,7 @@ public class VideosAdapter extends  RecyclerView.Adapter<VideosAdapter.VideoView
             comprar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(VideoViewHolder.this.itemView.getContext(), LojaActivity.class);
+                    Intent intent = new Intent(VideoViewHolder.this.itemView.getContext(), PromocaoActivity.class);
                     intent.putExtra("idVideo",video.getId());
                     VideoViewHolder.this.itemView.getContext().startActivity(intent);
                 }
