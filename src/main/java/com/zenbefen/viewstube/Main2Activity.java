@@ -418,8 +418,8 @@ public class Main2Activity extends AppCompatActivity {
 
                                     totalVideoUsuario=video.getTotal();
 
-                                    // number of pages of five videos
-                                    total=totalVideoUsuario/5;
+                                    // index of the last page of five videos
+                                    total=(totalVideoUsuario-1)/5;
 
                                 }
 

@@ -33,7 +33,7 @@ public class Main2ActivityTest {
     @Test
     public void listaCincoPorPaginaAvancaVoltaEAtualiza() {
         long id = servidor.registrarUsuario("Pagina", "pagina@main2.test", "s");
-        for (int i = 0; i < 11; i++) {
+        for (int i = 0; i < 14; i++) {
             servidor.registrarVideo(id, "https://youtu.be/pag" + i, 10 + i);
         }
         Main2Activity tela = abrir(id);
@@ -62,12 +62,18 @@ public class Main2ActivityTest {
         assertEquals(View.VISIBLE, next.getVisibility());
 
         next.performClick();
-        Servidor.esperar(() -> pagina(tela, 1, "20"));
+        Servidor.esperar(() -> pagina(tela, 4, "20"));
         assertEquals(View.GONE, next.getVisibility());
 
-        servidor.registrarVideo(id, "https://youtu.be/pag11", 21);
+        servidor.registrarVideo(id, "https://youtu.be/pag14", 24);
         tela.findViewById(R.id.atualizar).performClick();
-        Servidor.esperar(() -> pagina(tela, 2, "20"));
+        Servidor.esperar(() -> pagina(tela, 5, "20"));
+
+        back.performClick();
+        Servidor.esperar(() -> pagina(tela, 5, "15"));
+        next.performClick();
+        Servidor.esperar(() -> pagina(tela, 5, "20"));
+        assertEquals(View.GONE, next.getVisibility());
     }
 
     @Test
