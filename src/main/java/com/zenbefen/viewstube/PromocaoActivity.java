@@ -3003,7 +3003,7 @@ public class PromocaoActivity extends YouTubeBaseActivity {
 
     /**
      * Routes to reward17. Adding or removing a button pair means editing this call along with the
-     * other twelve and the field list.
+     * other thirty-nine and the field list.
      */
     public void video17(View v) {
         reward17.showVideo(telaPromocao, video1Hab, video1Des, video2Hab, video2Des, video3Hab, video3Des, video4Hab, video4Des, video5Hab, video5Des, video6Hab, video6Des, video7Hab, video7Des, video8Hab, video8Des, video9Hab, video9Des, video10Hab, video10Des,
@@ -3095,8 +3095,7 @@ public class PromocaoActivity extends YouTubeBaseActivity {
     }
 
     /**
-     * Routes to reward25. The full button set is passed, including buttons for videos that have no
-     * handler in this class.
+     * Routes to reward25. The full button set is passed, for all 40 videos.
      */
     public void video25(View v) {
         reward25.showVideo(telaPromocao, video1Hab, video1Des, video2Hab, video2Des, video3Hab, video3Des, video4Hab, video4Des, video5Hab, video5Des, video6Hab, video6Des, video7Hab, video7Des, video8Hab, video8Des, video9Hab, video9Des, video10Hab, video10Des,
@@ -3119,8 +3118,7 @@ public class PromocaoActivity extends YouTubeBaseActivity {
     }
 
     /**
-     * Last handler, routing to reward27. Handlers cover only 15 to 27, while buttons exist for 1
-     * to 40.
+     * Routes to reward27.
      */
     public void video27(View v) {
         reward27.showVideo(telaPromocao, video1Hab, video1Des, video2Hab, video2Des, video3Hab, video3Des, video4Hab, video4Des, video5Hab, video5Des, video6Hab, video6Des, video7Hab, video7Des, video8Hab, video8Des, video9Hab, video9Des, video10Hab, video10Des,
@@ -3138,7 +3136,7 @@ public class PromocaoActivity extends YouTubeBaseActivity {
 		// The first argument is telaPromocao, followed by 80 buttons in pairs: the Hab button,
 		// then the Des button, for each index from 1 to 40. That makes 81 arguments in total. The
 		// order is positional, so swapping a pair or skipping an index hands showVideo the wrong
-		// button. Any change to this list must be copied into all thirteen handlers.
+		// button. Any change to this list must be copied into all forty handlers.
 		reward28.showVideo(telaPromocao, video1Hab, video1Des, video2Hab, video2Des, video3Hab, video3Des,
 				video4Hab, video4Des, video5Hab, video5Des, video6Hab, video6Des, video7Hab, video7Des, video8Hab, video8Des,
 				video9Hab, video9Des, video10Hab, video10Des, video11Hab, video11Des, video12Hab, video12Des, video13Hab, video13Des,
