@@ -57,8 +57,9 @@ public class AssistirNewActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(String response) {
                         JsonArray jsonArrayResult = (JsonArray) new JsonParser().parse(response);
+                        Gson gson = new Gson();
                         for (int i = 0; i < jsonArrayResult.size(); i++) {
-                            Video video = new Gson().fromJson(jsonArrayResult.get(i), Video.class);
+                            Video video = gson.fromJson(jsonArrayResult.get(i), Video.class);
                             if (video.getId() != null) {
                                 String codigoVideo = "https://www.youtube.com/embed/" + video.getVideo();
                                 String iframe = "<iframe width=\"100%\" height=\"100%\" src=\"" + codigoVideo + "\" frameborder=\"0\" allowfullscreen></iframe>";

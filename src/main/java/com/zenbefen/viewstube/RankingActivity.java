@@ -54,9 +54,10 @@ public class RankingActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(String response) {
                         JsonArray jsonArrayResult = (JsonArray) new JsonParser().parse(response);
+                        Gson gson = new Gson();
                         List<CampanhaViewstube> ranking = new ArrayList<>();
                         for (int i = 0; i < jsonArrayResult.size(); i++) {
-                            ranking.add(new Gson().fromJson(jsonArrayResult.get(i), CampanhaViewstube.class));
+                            ranking.add(gson.fromJson(jsonArrayResult.get(i), CampanhaViewstube.class));
                         }
                         listaRanking.setAdapter(new CustomListRankingAdapter(RankingActivity.this, R.layout.custom_list_ranking, ranking));
                     }
