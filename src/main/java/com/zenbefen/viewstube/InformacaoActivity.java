@@ -138,6 +138,7 @@ public class InformacaoActivity extends AppCompatActivity {
                     mensagem1.setText(" Para entrar no sistema é necessário fazer um cadastro básico.");
                     btnCadastro.setText("CADASTRE-SE");
                     btnLogar.setText("JÁ TENHO CADASTRO");
+                    textoLinguagem.setText("Linguagem");
 
                 }
                 // if not, it will be English
@@ -150,6 +151,7 @@ public class InformacaoActivity extends AppCompatActivity {
                     mensagem1.setText(" To enter the system it is necessary to make a basic registration.");
                     btnCadastro.setText("REGISTER");
                     btnLogar.setText("I HAVE A REGISTRATION");
+                    textoLinguagem.setText("Language");
 
                 }
             }

@@ -170,6 +170,9 @@ public class Main2Activity extends AppCompatActivity {
 
         }
 
+        // avancar is the page index of the window.
+        avancar=varback/5;
+
         sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, MODE_PRIVATE);
 
 
@@ -421,6 +424,17 @@ public class Main2Activity extends AppCompatActivity {
                                     // index of the last page of five videos
                                     total=(totalVideoUsuario-1)/5;
 
+                                    // Next shows only while a later page exists.
+                                    if (avancar>=total){
+
+                                        next.setVisibility(View.GONE);
+
+                                    }else{
+
+                                        next.setVisibility(View.VISIBLE);
+
+                                    }
+
                                 }
 
                             }
@@ -659,6 +673,13 @@ public class Main2Activity extends AppCompatActivity {
     public void abrirTelaMaisViews(View view) {
 
         Intent intent = new Intent(getApplicationContext(), PromocaoActivity.class);
+
+        if (youtubeVideos.size() > 0) {
+
+            intent.putExtra("idVideo", youtubeVideos.get(0).getId());
+
+        }
+
         startActivity(intent);
 
     }

@@ -27,6 +27,7 @@ public class InformacaoActivityTest {
         Servidor.esperar(() -> true);
 
         assertEquals("REGISTER", ((Button) tela.findViewById(R.id.btnCadastrar)).getText().toString());
+        assertEquals("Language", ((TextView) tela.findViewById(R.id.textoLinguagem)).getText().toString());
         assertEquals("EN", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("LINGUAGEM", Context.MODE_PRIVATE).getString("linguagem", ""));
 

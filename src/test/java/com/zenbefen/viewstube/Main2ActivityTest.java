@@ -32,6 +32,13 @@ public class Main2ActivityTest {
 
     @Test
     public void listaCincoPorPaginaAvancaVoltaEAtualiza() {
+        long poucos = servidor.registrarUsuario("Poucos", "poucos@main2.test", "s");
+        for (int i = 0; i < 5; i++) {
+            servidor.registrarVideo(poucos, "https://youtu.be/pouco" + i, 1);
+        }
+        Main2Activity unica = abrir(poucos);
+        Servidor.esperar(() -> linhas(unica) == 5 && unica.findViewById(R.id.next).getVisibility() == View.GONE);
+
         long id = servidor.registrarUsuario("Pagina", "pagina@main2.test", "s");
         for (int i = 0; i < 14; i++) {
             servidor.registrarVideo(id, "https://youtu.be/pag" + i, 10 + i);
@@ -70,10 +77,18 @@ public class Main2ActivityTest {
         Servidor.esperar(() -> pagina(tela, 5, "20"));
 
         back.performClick();
-        Servidor.esperar(() -> pagina(tela, 5, "15"));
+        Servidor.esperar(() -> pagina(tela, 5, "15") && next.getVisibility() == View.VISIBLE);
         next.performClick();
         Servidor.esperar(() -> pagina(tela, 5, "20"));
         assertEquals(View.GONE, next.getVisibility());
+
+        Main2Activity reaberta = abrir(id);
+        Servidor.esperar(() -> pagina(reaberta, 5, "20") && reaberta.total == 2);
+        assertEquals(View.GONE, reaberta.findViewById(R.id.next).getVisibility());
+
+        servidor.registrarVideo(id, "https://youtu.be/pag15", 25);
+        reaberta.findViewById(R.id.atualizar).performClick();
+        Servidor.esperar(() -> reaberta.findViewById(R.id.next).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -170,7 +185,7 @@ public class Main2ActivityTest {
         tela.findViewById(R.id.btnMaisViews).performClick();
         intent = shadowOf(tela).getNextStartedActivity();
         assertEquals(PromocaoActivity.class.getName(), intent.getComponent().getClassName());
-        assertFalse(intent.hasExtra("idVideo"));
+        assertEquals(video, intent.getLongExtra("idVideo", 0));
     }
 
     @Test
