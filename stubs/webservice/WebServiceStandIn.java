@@ -131,7 +131,7 @@ public class WebServiceStandIn {
                 return usuario != null && usuario.senha.equals(texto(h, "SENHA")) ? arr(json(usuario)) : "[]";
             case "updateSenhaUsuarioViewsTube.php": {
                 String nova = texto(h, "SENHA_NOVA");
-                if (usuario == null || nova.isEmpty()) return "erro";
+                if (usuario == null || nova.isEmpty() || !usuario.senha.equals(texto(h, "SENHA"))) return "erro";
                 usuario.senha = nova;
                 return "sucesso";
             }

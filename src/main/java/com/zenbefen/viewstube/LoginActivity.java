@@ -118,6 +118,7 @@ public class LoginActivity extends AppCompatActivity {
         if (idUsuario != null && idUsuario != 0L) {
             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(intent);
+            finish();
         }
 
         jsonParser = new JsonParser();
@@ -257,7 +258,11 @@ public class LoginActivity extends AppCompatActivity {
                                 }
                             }
                         }catch (Exception e){
-                            linguagemEscolhida.equals("PT");
+                            if (linguagemEscolhida.equals("PT")){
+                                Toast.makeText(LoginActivity.this, "Problema na comunicação com o servidor!", Toast.LENGTH_LONG).show();
+                            } else {
+                                Toast.makeText(LoginActivity.this, "Problem communicating with the server!", Toast.LENGTH_LONG).show();
+                            }
                             e.printStackTrace();
                         }
                     }
@@ -265,7 +270,11 @@ public class LoginActivity extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        linguagemEscolhida.equals("PT");
+                        if (linguagemEscolhida.equals("PT")){
+                            Toast.makeText(LoginActivity.this, "Problema na comunicação com o servidor!", Toast.LENGTH_LONG).show();
+                        } else {
+                            Toast.makeText(LoginActivity.this, "Problem communicating with the server!", Toast.LENGTH_LONG).show();
+                        }
                     }
                 })
         {

@@ -206,7 +206,9 @@ public class RegistrarActivity extends AppCompatActivity {
                                 startActivity(intent);
                             }else {
                                 if (linguagemEscolhida.equals("PT")){
+                                    Toast.makeText(RegistrarActivity.this, "Usuário não registrado. Tente novamente.", Toast.LENGTH_LONG).show();
                                 }else {
+                                    Toast.makeText(RegistrarActivity.this, "User not registered. Try again.", Toast.LENGTH_LONG).show();
                                 }
 
                                 loading.setVisibility(View.GONE);
@@ -215,7 +217,9 @@ public class RegistrarActivity extends AppCompatActivity {
 
                         }catch (Exception ex){
                             if (linguagemEscolhida.equals("PT")){
+                                Toast.makeText(RegistrarActivity.this, "Problema na comunicação com o servidor!", Toast.LENGTH_LONG).show();
                             }else {
+                                Toast.makeText(RegistrarActivity.this, "Problem communicating with the server!", Toast.LENGTH_LONG).show();
                             }
 
                             ex.printStackTrace();
@@ -233,7 +237,9 @@ public class RegistrarActivity extends AppCompatActivity {
                         loading.setVisibility(View.GONE);
                         btn_register.setVisibility(View.VISIBLE);
                         if (linguagemEscolhida.equals("PT")){
+                            Toast.makeText(RegistrarActivity.this, "Problema na comunicação com o servidor!", Toast.LENGTH_LONG).show();
                         }else {
+                            Toast.makeText(RegistrarActivity.this, "Problem communicating with the server!", Toast.LENGTH_LONG).show();
                         }
 
 
@@ -297,7 +303,9 @@ public class RegistrarActivity extends AppCompatActivity {
                         }catch (Exception ex){
 
                             if (linguagemEscolhida.equals("PT")){
+                                Toast.makeText(RegistrarActivity.this, "Problema na comunicação com o servidor!", Toast.LENGTH_LONG).show();
                             }else {
+                                Toast.makeText(RegistrarActivity.this, "Problem communicating with the server!", Toast.LENGTH_LONG).show();
                             }
 
                             ex.printStackTrace();
@@ -311,7 +319,9 @@ public class RegistrarActivity extends AppCompatActivity {
                     public void onErrorResponse(VolleyError error) {
 
                         if (linguagemEscolhida.equals("PT")){
+                            Toast.makeText(RegistrarActivity.this, "Problema na comunicação com o servidor!", Toast.LENGTH_LONG).show();
                         }else {
+                            Toast.makeText(RegistrarActivity.this, "Problem communicating with the server!", Toast.LENGTH_LONG).show();
                         }
                     }
                 }

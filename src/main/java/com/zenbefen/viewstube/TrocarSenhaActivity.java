@@ -198,7 +198,9 @@ public class TrocarSenhaActivity extends AppCompatActivity {
 
                             } else {
                                    if(linguagemEscolhida.equals("PT")) {
+                                       Toast.makeText(TrocarSenhaActivity.this, "Senha não alterada.", Toast.LENGTH_SHORT).show();
                                     }else {
+                                       Toast.makeText(TrocarSenhaActivity.this, "Password not changed.", Toast.LENGTH_SHORT).show();
                                    }
                                    loading.setVisibility(View.GONE);
                                    btn_atualizar.setVisibility(View.VISIBLE);
@@ -208,7 +210,9 @@ public class TrocarSenhaActivity extends AppCompatActivity {
                         catch (Exception e)
                         {
                             if(linguagemEscolhida.equals("PT")) {
+                                Toast.makeText(TrocarSenhaActivity.this, "Problema na comunicação com o servidor!", Toast.LENGTH_LONG).show();
                             }else {
+                                Toast.makeText(TrocarSenhaActivity.this, "Problem communicating with the server!", Toast.LENGTH_LONG).show();
                             }
                             e.printStackTrace();
                             loading.setVisibility(View.GONE);
@@ -236,6 +240,7 @@ public class TrocarSenhaActivity extends AppCompatActivity {
                     Map<String, String> headers = new HashMap<String, String>();
                     headers.put("PATH", "updateSenhaViewsTube");
                     headers.put("ID_USUARIO", idUsuario.toString());
+                    headers.put("SENHA", strSenhaAntiga);
                     headers.put("SENHA_NOVA", strSenhaNova);
                     return headers;
                 }
@@ -276,7 +281,9 @@ public class TrocarSenhaActivity extends AppCompatActivity {
                         } catch (Exception e)
                         {
                             if(linguagemEscolhida.equals("PT")) {
+                                Toast.makeText(TrocarSenhaActivity.this, "Problema na comunicação com o servidor!", Toast.LENGTH_LONG).show();
                             }else {
+                                Toast.makeText(TrocarSenhaActivity.this, "Problem communicating with the server!", Toast.LENGTH_LONG).show();
                             }
                             e.printStackTrace();
 
@@ -288,7 +295,9 @@ public class TrocarSenhaActivity extends AppCompatActivity {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         if(linguagemEscolhida.equals("PT")) {
+                            Toast.makeText(TrocarSenhaActivity.this, "Problema na comunicação com o servidor!", Toast.LENGTH_LONG).show();
                         }else {
+                            Toast.makeText(TrocarSenhaActivity.this, "Problem communicating with the server!", Toast.LENGTH_LONG).show();
                         }
                     }
                 }

@@ -2,6 +2,7 @@ package com.zenbefen.viewstube;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -50,6 +51,19 @@ public class LoginActivityTest {
 
         assertEquals(MainActivity.class.getName(),
                 shadowOf(tela).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(tela.isFinishing());
+    }
+
+    @Test
+    public void servidorForaDoArAvisa() {
+        Servidor.get();
+        LoginActivity tela = Robolectric.setupActivity(LoginActivity.class);
+
+        Servidor.semRede(() -> {
+            logar(tela, "ana@mail.com", "segredo");
+            Servidor.esperar(() -> "Problema na comunicação com o servidor!".equals(ShadowToast.getTextOfLatestToast()));
+        });
+        assertNull(shadowOf(tela).getNextStartedActivity());
     }
 
     static void logar(LoginActivity tela, String email, String senha) {

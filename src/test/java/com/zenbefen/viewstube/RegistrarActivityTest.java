@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -47,6 +48,29 @@ public class RegistrarActivityTest {
         tela.findViewById(R.id.btnVoltar).performClick();
         assertEquals(InformacaoActivity.class.getName(),
                 shadowOf(tela).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void falhasDoServidorAvisamOUsuario() {
+        String email = "falha" + System.nanoTime() + "@mail.com";
+        Servidor.get().registrarUsuario("Ana", email, "segredo");
+        RegistrarActivity tela = Robolectric.setupActivity(RegistrarActivity.class);
+
+        Servidor.semRede(() -> {
+            registrar(tela, "Bia", "bia@mail.com", "outra");
+            Servidor.esperar(() -> "Problema na comunicação com o servidor!".equals(ShadowToast.getTextOfLatestToast()));
+            ShadowToast.reset();
+            tela.inserirJogadorUser();
+            Servidor.esperar(() -> "Problema na comunicação com o servidor!".equals(ShadowToast.getTextOfLatestToast()));
+        });
+        assertEquals(View.VISIBLE, tela.findViewById(R.id.btnRegistrar).getVisibility());
+
+        // the e-mail is taken: the service refuses the registration
+        registrar(tela, "Bia", email, "outra");
+        Servidor.esperar(() -> ShadowToast.getTextOfLatestToast().startsWith("Este usuário já foi cadastrado"));
+        tela.inserirJogadorUser();
+        Servidor.esperar(() -> "Usuário não registrado. Tente novamente.".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(tela).getNextStartedActivity());
     }
 
     private static void registrar(RegistrarActivity tela, String usuario, String email, String senha) {

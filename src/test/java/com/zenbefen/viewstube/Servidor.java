@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import webservice.WebServiceStandIn;
@@ -20,7 +23,23 @@ final class Servidor {
         if (servidor == null) {
             servidor = WebServiceStandIn.start();
         }
+        // each Robolectric sandbox (IniciarApp's graphics mode makes its own) holds its own stand-in
+        System.setProperty("http.proxyPort", String.valueOf(servidor.getPort()));
         return servidor;
+    }
+
+    /** Runs the steps with the web service out of reach: the proxy points at a closed port. */
+    static void semRede(Runnable passos) {
+        try (ServerSocket fechada = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(fechada.getLocalPort()));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        try {
+            passos.run();
+        } finally {
+            get();
+        }
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */
