@@ -89,7 +89,9 @@ public class Reward2 extends AbstractRewardVideo {
                 linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
             }
 
-            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            }
 
         }
         @Override
@@ -109,7 +111,9 @@ public class Reward2 extends AbstractRewardVideo {
 
     public void buscarVideosUsuario(final String id, final String idVideo) {
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         jsonParser = new JsonParser();
         gson = new Gson();
 
@@ -173,7 +177,9 @@ public class Reward2 extends AbstractRewardVideo {
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final Long qtde, final String acao, final String idUsuarioLogado){
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         String url = "http://api.example/WebServicePHP/updateQTDVideosB2.php";
 

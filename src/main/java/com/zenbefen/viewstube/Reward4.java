@@ -62,7 +62,9 @@ public class Reward4 extends AbstractRewardVideo{
             if (sharedPreferencesLinguagem.contains("linguagem")) {
                 linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
             }
-            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            }
 
         }
 
@@ -100,7 +102,9 @@ public class Reward4 extends AbstractRewardVideo{
 
     }
     public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         jsonParser = new JsonParser();
         gson = new Gson();
 
@@ -159,7 +163,9 @@ public class Reward4 extends AbstractRewardVideo{
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final Long qtdeViews, final String acao,
                                    final String idUsuarioApollo) {
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosB4.php", new Response.Listener<String>() {
             @Override

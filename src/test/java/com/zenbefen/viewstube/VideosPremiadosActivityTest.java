@@ -3,6 +3,7 @@ package com.zenbefen.viewstube;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -54,5 +56,22 @@ public class VideosPremiadosActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));     // the user closes the ad
         }
         assertEquals(new TreeSet<>(Arrays.asList(2L, 3L, 4L, 5L)), ganhos);
+    }
+
+    @Test
+    public void premioSemVideoOuSemUsuarioNaoCreditaNada() {
+        Servidor.get();
+        Servidor.logar(1);
+        VideosPremiadosActivity semVideo = Robolectric.buildActivity(VideosPremiadosActivity.class).setup().get();
+        semVideo.findViewById(R.id.roleta).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("DADOSUSUARIOVIEWS", Context.MODE_PRIVATE)
+                .edit().clear().commit();
+        VideosPremiadosActivity semUsuario = Robolectric.buildActivity(VideosPremiadosActivity.class,
+                new Intent().putExtra("idVideo", 1L)).setup().get();
+        semUsuario.findViewById(R.id.roleta).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }
