@@ -137,7 +137,7 @@ public class CadastrarVideoActivity extends AppCompatActivity {
         }
 
         // The application context keeps the queue from holding this activity. A new queue is
-        // created on every onCreate.
+        // created on every onCreate and stopped in onDestroy.
         queue = Volley.newRequestQueue(getApplicationContext());
 
         btn_register.setOnClickListener(new View.OnClickListener() {
@@ -278,7 +278,7 @@ public class CadastrarVideoActivity extends AppCompatActivity {
             public void onResponse(String response) {
                 try {
                     // The cast expects the reply to be a JSON array. Any other shape throws, and
-                    // the catch only logs it, so nothing is shown to the user.
+                    // the catch tells the user of a server problem.
                     JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
                     Video video = null;
                     // Only the last element decides. An empty array leaves video null, and getId
@@ -300,6 +300,11 @@ public class CadastrarVideoActivity extends AppCompatActivity {
 
                     }
                 } catch (Exception ex) {
+                    if (linguagemEscolhida.equals("PT")) {
+                        Toast.makeText(CadastrarVideoActivity.this, "Problema na comunicação com o servidor!", Toast.LENGTH_LONG).show();
+                    } else {
+                        Toast.makeText(CadastrarVideoActivity.this, "Problem communicating with the server!", Toast.LENGTH_LONG).show();
+                    }
                     ex.printStackTrace();
                 }
             }
@@ -329,5 +334,11 @@ public class CadastrarVideoActivity extends AppCompatActivity {
     public void voltar(View view) {
         Intent i = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(i);
+    }
+
+    @Override
+    protected void onDestroy() {
+        queue.stop();
+        super.onDestroy();
     }
 }

@@ -132,7 +132,7 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
         }
 
         // The application context keeps the queue from holding this activity. A new queue is
-        // created on every onCreate.
+        // created on every onCreate and stopped in onDestroy.
         queue = Volley.newRequestQueue(getApplicationContext());
 
         btn_register.setOnClickListener(new View.OnClickListener() {
@@ -274,7 +274,7 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
             public void onResponse(String response) {
                 try {
                     // The cast expects the reply to be a JSON array. Any other shape throws, and
-                    // the catch only logs it, so nothing is shown to the user.
+                    // the catch tells the user of a server problem.
                     JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
                     Video video = null;
                     // Only the last element decides. An empty array leaves video null, and getId
@@ -296,6 +296,11 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
 
                     }
                 } catch (Exception ex) {
+                    if (linguagemEscolhida.equals("PT")) {
+                        Toast.makeText(CadastrarVideoInicialActivity.this, "Problema na comunicação com o servidor!", Toast.LENGTH_LONG).show();
+                    } else {
+                        Toast.makeText(CadastrarVideoInicialActivity.this, "Problem communicating with the server!", Toast.LENGTH_LONG).show();
+                    }
                     ex.printStackTrace();
                 }
             }
@@ -325,6 +330,12 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
     public void voltar(View view) {
         Intent i = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(i);
+    }
+
+    @Override
+    protected void onDestroy() {
+        queue.stop();
+        super.onDestroy();
     }
 
     /**

@@ -509,13 +509,17 @@ public class Main2Activity extends AppCompatActivity {
     }
 
     /**
-     * Passes the id of the first video in the page currently loaded.
+     * Passes the id of the first video in the page currently loaded, when the page has one.
      */
     public void promocao(View view) {
 
         Intent intent = new Intent(getApplicationContext(), PromocaoActivity.class);
 
-        intent.putExtra("idVideo", youtubeVideos.get(0).getId());
+        if (youtubeVideos.size() > 0) {
+
+            intent.putExtra("idVideo", youtubeVideos.get(0).getId());
+
+        }
 
         startActivity(intent);
 
@@ -654,6 +658,12 @@ public class Main2Activity extends AppCompatActivity {
     public void onPause() {
 
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        queue.stop();
+        super.onDestroy();
     }
 
     public void abrirTelaPrivacidade(View view) {

@@ -36,7 +36,6 @@ public class VideosAdapter extends  RecyclerView.Adapter<VideosAdapter.VideoView
     List<YoutubeVideos> youtubeVideosList;
     SharedPreferences sharedPreferencesDadosUsuario;
     SharedPreferences sharedPreferencesLinguagem;
-    int posicao = 0;
     Long idUsuario = null;
     private String linguagemEscolhida = "PT";
 
@@ -55,7 +54,16 @@ public class VideosAdapter extends  RecyclerView.Adapter<VideosAdapter.VideoView
 
     @Override
     public void onBindViewHolder(final VideoViewHolder holder, int position) {
+        holder.video = youtubeVideosList.get(position);
         holder.videoWeb.loadData(youtubeVideosList.get(position).getVideoUrl(), "text/html", "utf-8");
+
+        if(linguagemEscolhida.equals("PT")){
+            holder.assistidos.setText(" Assistido " +holder.video.getVisualizados() +" vez");
+        }else {
+            holder.assistidos.setText(" Watched " +holder.video.getVisualizados() +" time");
+        }
+
+        holder.quantidade.setText(holder.video.getQuantidade().toString());
     }
 
     @Override
@@ -70,12 +78,10 @@ public class VideosAdapter extends  RecyclerView.Adapter<VideosAdapter.VideoView
         ImageView delete;
         ImageView comprar;
         TextView assistidos;
-
+        YoutubeVideos video;
 
         public VideoViewHolder(final View itemViem){
             super(itemViem);
-            final YoutubeVideos video = youtubeVideosList.get(posicao);
-            posicao++;
 
 
             videoWeb = (WebView) itemViem.findViewById(R.id.videoWebView);
@@ -86,7 +92,9 @@ public class VideosAdapter extends  RecyclerView.Adapter<VideosAdapter.VideoView
             comprar = (ImageView) itemViem.findViewById(R.id.comprar);
 
 
-            queue = Volley.newRequestQueue(itemViem.getContext().getApplicationContext());
+            if (queue == null) {
+                queue = Volley.newRequestQueue(itemViem.getContext().getApplicationContext());
+            }
 
             sharedPreferencesDadosUsuario = itemViem.getContext().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
             if(sharedPreferencesDadosUsuario.contains("idUsuario")) {
@@ -209,14 +217,6 @@ public class VideosAdapter extends  RecyclerView.Adapter<VideosAdapter.VideoView
 
             });
 
-
-            if(linguagemEscolhida.equals("PT")){
-                assistidos.setText(" Assistido " +video.getVisualizados() +" vez");
-            }else {
-                assistidos.setText(" Watched " +video.getVisualizados() +" time");
-            }
-
-            quantidade.setText(video.getQuantidade().toString());
             videoWeb.getSettings().setJavaScriptEnabled(true);
             videoWeb.setWebChromeClient(new WebChromeClient(){
 

@@ -104,6 +104,33 @@ public class Main2ActivityTest {
         tela.findViewById(R.id.btnVideoPremiados).performClick();
         assertEquals("You do not have any videos to compete for prizes on daily roulette", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(tela).getNextStartedActivity());
+
+        Intent promocao = abre(tela, R.id.prom);
+        assertEquals(PromocaoActivity.class.getName(), promocao.getComponent().getClassName());
+        assertFalse(promocao.hasExtra("idVideo"));
+    }
+
+    @Test
+    public void linhaRoladaMostraEAbreOSeuVideo() {
+        long id = servidor.registrarUsuario("Rolar", "rolar@main2.test", "s");
+        for (int i = 0; i < 4; i++) {
+            servidor.registrarVideo(id, "https://youtu.be/rolar" + i, 10 + i);
+        }
+        long ultimo = servidor.registrarVideo(id, "https://youtu.be/rolar4", 14);
+        Main2Activity tela = abrir(id);
+        RecyclerView lista = tela.findViewById(R.id.recicleView);
+        Servidor.esperar(() -> lista.getAdapter() != null && lista.getAdapter().getItemCount() == 5);
+
+        // a screen one row high, scrolled from the first row to the last: the last row is made
+        // or recycled after the first
+        lista.scrollToPosition(4);
+        lista.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        lista.layout(0, 0, 480, 300);
+        View linha = lista.findViewHolderForAdapterPosition(4).itemView;
+        assertEquals("14", texto(linha, R.id.quantidade));
+        linha.findViewById(R.id.assitir).performClick();
+        assertEquals(ultimo, shadowOf(tela).getNextStartedActivity().getLongExtra("idVideo", 0));
     }
 
     @Test
