@@ -71,7 +71,9 @@ public class RewardVideo10 extends AbstractRewardVideo {
 				Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
 			}
 
-			buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+			if (idUsuario != null && idVideo != null) {
+				buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+			}
 		}
 
 		@Override
@@ -116,7 +118,9 @@ public class RewardVideo10 extends AbstractRewardVideo {
 
 	public void buscarVideosUsuario(String idUsuario, String idVideo) {
 
-		queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		if (queue == null) {
+			queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		}
 		jsonParser = new JsonParser();
 		gson = new Gson();
 
@@ -161,7 +165,9 @@ public class RewardVideo10 extends AbstractRewardVideo {
 
 	public void atualizarQtdeVideo(String idVideo, String idUsuario, String acao, String idUsuarioLogado) {
 
-		queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		if (queue == null) {
+			queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		}
 
 
 		StringRequest stringRequest =

@@ -72,7 +72,9 @@ public class RewardVideo11 extends AbstractRewardVideo {
 			}
 
 
-			buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+			if (idUsuario != null && idVideo != null) {
+				buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+			}
 		}
 
 		@Override
@@ -117,7 +119,9 @@ public class RewardVideo11 extends AbstractRewardVideo {
 
 	public void buscarVideosUsuario(String idUsuario, String idVideo) {
 
-		queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		if (queue == null) {
+			queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		}
 		jsonParser = new JsonParser();
 		gson = new Gson();
 
@@ -162,7 +166,9 @@ public class RewardVideo11 extends AbstractRewardVideo {
 
 	public void atualizarQtdeVideo(String idVideo, String idUsuario, String acao, String idUsuarioLogado) {
 
-		queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		if (queue == null) {
+			queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		}
 
 
 		StringRequest stringRequest =

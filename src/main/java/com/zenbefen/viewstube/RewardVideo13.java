@@ -81,7 +81,9 @@ public class RewardVideo13 extends AbstractRewardVideo {
                         Toast.LENGTH_LONG).show();
             }
 
-            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            }
         }
 
         public void onRewardedVideoAdLoaded() {
@@ -115,7 +117,9 @@ public class RewardVideo13 extends AbstractRewardVideo {
 
     public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         jsonParser = new JsonParser();
         gson = new Gson();
@@ -176,7 +180,9 @@ public class RewardVideo13 extends AbstractRewardVideo {
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         StringRequest jsObjRequest = new StringRequest(Request.Method.POST,
                 "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",

@@ -75,7 +75,9 @@ public class RewardVideo14 extends AbstractRewardVideo {
                         Toast.LENGTH_LONG).show();
             }
 
-            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            }
 
         }
 
@@ -123,7 +125,9 @@ public class RewardVideo14 extends AbstractRewardVideo {
 
     public void buscarVideosUsuario(final String idUsuario, final String idVideo){
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         jsonParser = new JsonParser();
         gson = new Gson();
 
@@ -190,7 +194,9 @@ public class RewardVideo14 extends AbstractRewardVideo {
 
     public void atualizarQtdeVideo(final String idVideoStatic, final String idUsuario, final String acao, final String idUsuarioLogado){
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         StringRequest jsonArrayRequest = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosPromocao.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {

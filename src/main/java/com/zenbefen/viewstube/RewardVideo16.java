@@ -97,7 +97,9 @@ public class RewardVideo16 extends AbstractRewardVideo {
             }
 
 
-            buscarVideosUsuario(idUsuario.toString(),idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(),idVideo.toString());
+            }
         }
 
         @Override
@@ -119,7 +121,9 @@ public class RewardVideo16 extends AbstractRewardVideo {
 
     public void buscarVideosUsuario(final String idUsuario,final String idVideo) {
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         jsonParser = new JsonParser();
         gson = new Gson();
 
@@ -193,7 +197,9 @@ public class RewardVideo16 extends AbstractRewardVideo {
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         StringRequest postRequest = new StringRequest(Request.Method.POST, "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",
                 new Response.Listener<String>() {

@@ -74,7 +74,9 @@ public class RewardVideo18 extends AbstractRewardVideo {
                 Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
             }
 
-            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            }
 
         }
 
@@ -119,7 +121,9 @@ public class RewardVideo18 extends AbstractRewardVideo {
     }
 
     public void buscarVideosUsuario(String idUsuario, String idVideo) {
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         final String finalIdUsuario = idUsuario;
         final String finalIdVideo = idVideo;
 
@@ -177,7 +181,9 @@ public class RewardVideo18 extends AbstractRewardVideo {
      * Método que atualiza a quantidade de visualizações dos vídeos
      **/
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         final String finalIdUsuario = idUsuario;
         final String finalIdVideo = idVideo;
 

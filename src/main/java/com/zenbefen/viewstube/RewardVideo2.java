@@ -76,7 +76,9 @@ public class RewardVideo2 extends AbstractRewardVideo {
             } else {
                 Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
             }
-            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            }
         }
 
         @Override
@@ -111,7 +113,9 @@ public class RewardVideo2 extends AbstractRewardVideo {
     }
 
     public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         //----- VARIÁVEIS PARA O FORMATA O JSON DA SERVIÇOS VOLLEY ------\\
         jsonParser = new JsonParser();
         gson = new Gson();
@@ -174,7 +178,9 @@ public class RewardVideo2 extends AbstractRewardVideo {
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         StringRequest resposta = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosPromocao.php",
                 new Response.Listener<String>() {

@@ -89,7 +89,9 @@ public class RewardVideo21 extends AbstractRewardVideo {
             }else {
                 Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
             }
-            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            }
         }
 
         @Override
@@ -111,7 +113,9 @@ public class RewardVideo21 extends AbstractRewardVideo {
     // Método para obter a lista de vídeos de um determinado usuário
     public void buscarVideosUsuario(String idUsuario, String idVideo) {
         // Instantiate the RequestQueue.
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         jsonParser = new JsonParser();
         gson = new Gson();
 
@@ -166,7 +170,9 @@ public class RewardVideo21 extends AbstractRewardVideo {
 
     public void atualizarQtdeVideo (String idVideo, String idUsuario, final String acao, final String idUsuarioLogado){
         // Instantiate the RequestQueue.
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosPromocao.php",
                 new Response.Listener<String>() {

@@ -88,7 +88,9 @@ public class RewardVideo24 extends AbstractRewardVideo {
                 Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
 
             }
-            buscarVideosUsuario(idUsuario.toString(),idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(),idVideo.toString());
+            }
 
 
         }
@@ -139,7 +141,9 @@ public class RewardVideo24 extends AbstractRewardVideo {
 
     public void buscarVideosUsuario(final String idUsuario, final String idVideo){
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         jsonParser = new JsonParser();
 
@@ -210,7 +214,9 @@ public class RewardVideo24 extends AbstractRewardVideo {
     }
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String parametro ,final String idUsuarioLogado) {
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         StringRequest myReq = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosPromocao.php",
                 new Response.Listener<String>() {
                     @Override

@@ -78,7 +78,9 @@ public class RewardVideo26 extends AbstractRewardVideo {
                 Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
             }
 
-            buscarVideosUsuario(idUsuario.toString(),idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(),idVideo.toString());
+            }
 
 
         }
@@ -127,7 +129,9 @@ public class RewardVideo26 extends AbstractRewardVideo {
     //BUSCAR VIDEO ASSISTIDO
     public void buscarVideosUsuario(final String idUsuario, final String idVideo){
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         jsonParser = new JsonParser();
         gson = new Gson();
 
@@ -190,7 +194,9 @@ public class RewardVideo26 extends AbstractRewardVideo {
 
     //------------------------------- ATUALIZAR QTD VIDEO
     public void atualizarQtdeVideo(final String id, final String idUsuario, final String acao, final String idUsuarioLogado){
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",
                 new Response.Listener<String>() {
                     @Override

@@ -67,7 +67,9 @@ public class RewardVideo27 extends AbstractRewardVideo {
                 Toast.makeText(getActivity(),"Wait for views credit to change screens",Toast.LENGTH_LONG).show();
             }
 
-            buscarVideosUsuario(idUsuario.toString(),idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(),idVideo.toString());
+            }
         }
 
         @Override
@@ -112,7 +114,9 @@ public class RewardVideo27 extends AbstractRewardVideo {
     }
     public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         jsonParser = new JsonParser();
         gson = new Gson();
 
@@ -155,7 +159,9 @@ public class RewardVideo27 extends AbstractRewardVideo {
         queue.add(jsArrayRequest);
     }
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao,final String idUsuarioLogado){
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         StringRequest jsArrayRequest = new StringRequest(Request.Method.POST,  "http://api.example/WebServicePHP/updateQTDVideosPromocao.php", new Response.Listener<String>() {
                     @Override

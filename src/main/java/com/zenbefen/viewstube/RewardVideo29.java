@@ -47,7 +47,9 @@ public class RewardVideo29 extends AbstractRewardVideo {
 
 	//metodo que verifica se o usuario ainda tem visualizacao de videos para distribuir
 	public void buscarVideosUsuario(final String S_ID_USUARIO, final String S_ID_VIDEO) {
-		queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		if (queue == null) {
+			queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		}
 		jsonParser = new JsonParser();
 		gson = new Gson();
 
@@ -114,7 +116,9 @@ public class RewardVideo29 extends AbstractRewardVideo {
 	//atualizar quantidade de views dos usuarios
 	public void atualizarQtdeVideo(final String S_ID, final String S_ID_USUARIO, final String ACAO, final String S_ID_USUARIO_ATUAL) {
 
-		queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		if (queue == null) {
+			queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		}
 		StringRequest req = new StringRequest(
 
 
@@ -204,7 +208,9 @@ public class RewardVideo29 extends AbstractRewardVideo {
 				Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
 			}
 
-			buscarVideosUsuario(idUsuario.toString(),idVideo.toString());
+			if (idUsuario != null && idVideo != null) {
+				buscarVideosUsuario(idUsuario.toString(),idVideo.toString());
+			}
 		}
 
 		@Override

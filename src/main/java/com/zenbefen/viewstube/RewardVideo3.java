@@ -45,7 +45,9 @@ public class RewardVideo3 extends AbstractRewardVideo {
 		return new Listener();
 	}
 	public void buscarVideosUsuario(final String S_ID_USUARIO, final String S_ID_VIDEO) {
-		queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		if (queue == null) {
+			queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		}
 		jsonParser = new JsonParser();
 		gson = new Gson();
 
@@ -110,7 +112,9 @@ public class RewardVideo3 extends AbstractRewardVideo {
 	}
 	public void atualizarQtdeVideo(final String S_ID, final String S_ID_USUARIO, final String ACAO, final String S_ID_USUARIO_ATUAL) {
 
-		queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		if (queue == null) {
+			queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		}
 		StringRequest req = new StringRequest(
 
 
@@ -200,7 +204,9 @@ public class RewardVideo3 extends AbstractRewardVideo {
 				Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
 			}
 
-			buscarVideosUsuario(idUsuario.toString(),idVideo.toString());
+			if (idUsuario != null && idVideo != null) {
+				buscarVideosUsuario(idUsuario.toString(),idVideo.toString());
+			}
 		}
 
 		@Override

@@ -83,7 +83,9 @@ public class RewardVideo30 extends AbstractRewardVideo {
             }
 
 
-                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+                if (idUsuario != null && idVideo != null) {
+                    buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+                }
 
 
 
@@ -134,7 +136,9 @@ public class RewardVideo30 extends AbstractRewardVideo {
 
     public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         jsonParser = new JsonParser();
         gson = new Gson();
@@ -191,7 +195,9 @@ public class RewardVideo30 extends AbstractRewardVideo {
 
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         // request
         StringRequest request = new StringRequest(Request.Method.POST,
                 "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",

@@ -107,7 +107,9 @@ public class RewardVideo33 extends AbstractRewardVideo
                 Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
             }
 
-            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            }
         }
 
         @Override
@@ -131,7 +133,9 @@ public class RewardVideo33 extends AbstractRewardVideo
 
     public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         jsonParser = new JsonParser();
         gson = new Gson();
@@ -193,7 +197,9 @@ public class RewardVideo33 extends AbstractRewardVideo
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosPromocao.php", new Response.Listener<String>() {
             @Override

@@ -52,7 +52,9 @@ public class RewardVideo36 extends AbstractRewardVideo{
     }
 
     public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         jsonParser = new JsonParser();
         gson = new Gson();
 
@@ -101,7 +103,9 @@ public class RewardVideo36 extends AbstractRewardVideo{
     }
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         final StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",
                 new Response.Listener<String>() {
                     @Override
@@ -180,7 +184,9 @@ public class RewardVideo36 extends AbstractRewardVideo{
                 Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
             }
 
-            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            }
 
         }
 

@@ -66,7 +66,9 @@ public class RewardVideo39 extends AbstractRewardVideo {
             } else {
                 Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
             }
-            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            }
         }
 
         public void onRewardedVideoAdFailedToLoad(int arg0) {
@@ -99,7 +101,9 @@ public class RewardVideo39 extends AbstractRewardVideo {
     }
 
     public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         jsonParser = new JsonParser();
         gson = new Gson();
         StringRequest stringRequest = new StringRequest(Request.Method.GET,"http://webservice.example/WebServicePHP/get_video_usuario_viewstube.php",
@@ -155,7 +159,9 @@ public class RewardVideo39 extends AbstractRewardVideo {
     }
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",
                 new Response.Listener<String>() {

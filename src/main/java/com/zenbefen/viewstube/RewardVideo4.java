@@ -97,7 +97,9 @@ public class RewardVideo4  extends AbstractRewardVideo{
             }else{
                 Toast.makeText(getActivity(), "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
             }
-            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            }
         }
 
         @Override
@@ -117,7 +119,9 @@ public class RewardVideo4  extends AbstractRewardVideo{
     }
     public void buscarVideosUsuario(final String idUsuario, String idVideo) {
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         jsonParser = new JsonParser();
         gson = new Gson();
         StringRequest postRequest = new StringRequest(Request.Method.GET, "http://webservice.example/WebServicePHP/get_video_usuario_viewstube.php",
@@ -172,7 +176,9 @@ public class RewardVideo4  extends AbstractRewardVideo{
     public void atualizarQtdeVideo(String idVideo, String idUsuario,String acao,String idUsuarioLogado) {
 
 
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         StringRequest postRequest = new StringRequest(Request.Method.POST, "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",
                 new Response.Listener<String>()
                 {

@@ -92,7 +92,9 @@ public class RewardVideo5 extends AbstractRewardVideo {
                 Toast.makeText(getActivity(),
                         "Wait for views credit to change screens", Toast.LENGTH_LONG).show();
             }
-            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            }
         }
 
         @Override
@@ -112,7 +114,9 @@ public class RewardVideo5 extends AbstractRewardVideo {
     }
 
     public void buscarVideosUsuario(String idUsuario, String idVideo){
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
         jsonParser = new JsonParser();
         gson = new Gson();
         final StringRequest stringRequest = new StringRequest(Request.Method.GET,
@@ -172,7 +176,9 @@ public class RewardVideo5 extends AbstractRewardVideo {
     }
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado){
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         final StringRequest getRequest = new StringRequest(Request.Method.POST,
                 "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",

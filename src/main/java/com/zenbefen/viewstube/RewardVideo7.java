@@ -64,7 +64,9 @@ public class RewardVideo7 extends AbstractRewardVideo {
 
 
     public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         jsonParser = new JsonParser();
 
@@ -140,7 +142,9 @@ public class RewardVideo7 extends AbstractRewardVideo {
     }
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String idAcao, final String idUsuarioLogado) {
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         String url = "http://api.example/WebServicePHP/updateQTDVideosPromocao.php";
 
@@ -273,7 +277,9 @@ public class RewardVideo7 extends AbstractRewardVideo {
 
             }
 
-            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            }
 
 
 

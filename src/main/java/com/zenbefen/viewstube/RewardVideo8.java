@@ -63,7 +63,9 @@ public class RewardVideo8 extends AbstractRewardVideo {
 
 
     public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         jsonParser = new JsonParser();
 
@@ -139,7 +141,9 @@ public class RewardVideo8 extends AbstractRewardVideo {
     }
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String idAcao, final String idUsuarioLogado) {
-        queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
 
         String url = "http://api.example/WebServicePHP/updateQTDVideosPromocao.php";
 
@@ -268,7 +272,9 @@ public class RewardVideo8 extends AbstractRewardVideo {
 
             }
 
-            buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            if (idUsuario != null && idVideo != null) {
+                buscarVideosUsuario(idUsuario.toString(), idVideo.toString());
+            }
 
 
         }

@@ -115,6 +115,19 @@ public class PromocaoActivityTest {
         }
     }
 
+    @Test
+    public void bonusSemUsuarioGuardadoNaoCreditaNemQuebra() {
+        long usuario = servidor.registrarUsuario("Enzo", "enzo.bonus@example.com", "123");
+        long video = servidor.registrarVideo(usuario, "https://youtu.be/semUsuario", 10);
+        PromocaoActivity tela = abrir(new Intent(RuntimeEnvironment.getApplication(), PromocaoActivity.class)
+                .putExtra("idVideo", video));
+
+        slot(tela, 1, "Hab").performClick();
+        fecharAnuncio(tela);
+        assertEquals("Aguarde o crédito das Views para mudar de tela", ShadowToast.getTextOfLatestToast());
+        assertEquals(10L, (long) servidor.qtdViews(video));
+    }
+
     private static PromocaoActivity abrir(Intent intent) {
         return Robolectric.buildActivity(PromocaoActivity.class, intent).setup().get();
     }
