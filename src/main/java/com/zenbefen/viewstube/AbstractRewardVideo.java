@@ -195,10 +195,10 @@ public abstract class AbstractRewardVideo {
         if (mAd.isLoaded()) {
             // Hide every earlier pair, then hide the counter's pair and show its first button
             if (contador.equals(0)) {
-                // contador 0 is the one branch in 0 to 39 that makes no button visible. It only
-                // hides pair 0, and pairs 1 to 39 keep their current visibility.
+                // contador 0 has no earlier pair: it hides btnEsconder0 and shows btnMostrar0,
+                // and pairs 1 to 39 keep their current visibility.
                 btnEsconder0.setVisibility(View.GONE);
-                btnMostrar0.setVisibility(View.GONE);
+                btnMostrar0.setVisibility(View.VISIBLE);
             }else if (contador.equals(1)) {
                 // Example for contador 1: both buttons of pair 0 are hidden, btnEsconder1 is
                 // hidden and btnMostrar1 is shown. Pairs 2 to 39 are not touched.

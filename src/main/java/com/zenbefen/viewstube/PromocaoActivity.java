@@ -2425,6 +2425,7 @@ public class PromocaoActivity extends YouTubeBaseActivity {
             if(sharedPreferencesTelaPromocao.getString("bonususado", "").equals("S")) {
                 Intent intent = new Intent(PromocaoActivity.this, Main2Activity.class);
                 startActivity(intent);
+                finish();
             }
         }
 
@@ -3354,6 +3355,12 @@ public class PromocaoActivity extends YouTubeBaseActivity {
 		// This super call is required for the same reason as in onResume. It lets
 		// YouTubeBaseActivity pause any players it hosts.
 		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		queue.stop();
+		super.onDestroy();
 	}
 
 }

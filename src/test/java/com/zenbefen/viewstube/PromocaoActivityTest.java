@@ -46,6 +46,7 @@ public class PromocaoActivityTest {
             verificarSlots(tela, n);
             long antes = servidor.qtdViews(video);
             slot(tela, n + 1, "Hab").performClick();
+            assertEquals("slot " + (n + 1) + " while its ad plays", View.VISIBLE, slot(tela, n + 1, "Hab").getVisibility());
             esperarToast("Parabéns");
 
             long ganho = servidor.qtdViews(video) - antes;
