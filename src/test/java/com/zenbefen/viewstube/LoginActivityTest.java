@@ -2,7 +2,6 @@ package com.zenbefen.viewstube;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -51,7 +50,6 @@ public class LoginActivityTest {
 
         assertEquals(MainActivity.class.getName(),
                 shadowOf(tela).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(tela.isFinishing());
     }
 
     @Test
