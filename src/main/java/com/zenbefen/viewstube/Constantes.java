@@ -24,7 +24,7 @@ public final class Constantes {
 
     public static final String ID_APPGOOGLE_OFICIAL = "YOUR_ADMOB_APP_ID";
     public static final String ID_BANNER_OFICIAL = "YOUR_ADMOB_BANNER_ID";
-    public static final String ID_INTERTITIAL_OFICIAL = "YOUR_ADMOB_INTERSTITIAL_ID";
+    public static final String ID_INTERSTITIAL_OFICIAL = "YOUR_ADMOB_INTERSTITIAL_ID";
 
     /**
      * One rewarded ad unit per view amount, from 2 to 5.
@@ -39,7 +39,7 @@ public final class Constantes {
      */
     public static final String ID_APPGOOGLE_TESTE = "ca-app-pub-3940256099942544~3347511713";
     public static final String ID_BANNER_TESTE = "ca-app-pub-3940256099942544/6300978111";
-    public static final String ID_INTERTITIAL_TESTE = "ca-app-pub-3940256099942544/1033173712";
-    public static final String ID_INTERTITIALVIDEO_TESTE = "ca-app-pub-3940256099942544/8691691433";
+    public static final String ID_INTERSTITIAL_TESTE = "ca-app-pub-3940256099942544/1033173712";
+    public static final String ID_INTERSTITIALVIDEO_TESTE = "ca-app-pub-3940256099942544/8691691433";
     public static final String ID_PREMIM_TESTE = "ca-app-pub-3940256099942544/5224354917";
 }

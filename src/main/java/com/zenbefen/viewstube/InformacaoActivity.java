@@ -29,7 +29,6 @@ public class InformacaoActivity extends AppCompatActivity {
     private Spinner spinner;
     // declaring a private TextView
     private TextView mensagem, mensagem1, textoLinguagem;
-    private Constantes constantes;
     private Long idUsuario = null;
     private String nomeUsuario = "", emailUsuario = "";
 
@@ -37,7 +36,7 @@ public class InformacaoActivity extends AppCompatActivity {
     private String linguagemEscolhida = "PT";
 
     // private string array to hold the language codes
-    private String[] linguagems = new String[] {"PT" , "EN"};
+    private String[] linguagens = new String[] {"PT" , "EN"};
 
     // private string for the shared preferences name
     private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
@@ -62,31 +61,31 @@ public class InformacaoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_informacao);
 
         // setting our two buttons by retrieving them by id
-        btnCadastro = (Button) findViewById(R.id.btnCadastrar);
-        btnLogar = (Button) findViewById(R.id.btnLogar);
+        btnCadastro = findViewById(R.id.btnCadastrar);
+        btnLogar = findViewById(R.id.btnLogar);
 
         // setting our spinner by retrieving it by id
-        spinner = (Spinner) findViewById(R.id.spinner_linguagem);
+        spinner = findViewById(R.id.spinner_linguagem);
 
         // setting our TextView by retrieving it by id
-        mensagem = (TextView) findViewById(R.id.mensagem);
-        mensagem1 = (TextView) findViewById(R.id.mensagem1);
-        textoLinguagem = (TextView) findViewById(R.id.textoLinguagem);
+        mensagem = findViewById(R.id.mensagem);
+        mensagem1 = findViewById(R.id.mensagem1);
+        textoLinguagem = findViewById(R.id.textoLinguagem);
 
         // setting our adView by retrieving it by id
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         // building our ad request
         AdRequest adRequestAdview = new AdRequest.Builder().build();
         // loading our ad
         mAdview.loadAd(adRequestAdview);
 
         // getting the language shared preferences
-        sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0);
+        sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, MODE_PRIVATE);
 
         // building an array adapter which will display our spinner option. it links our array of codes for display.
         final ArrayAdapter<String> linguagemAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_dropdown_item,
-                linguagems);
+                linguagens);
 
         // if the shared preference contains the language, then retrieve it.
         if (sharedPreferencesLinguagem.contains("linguagem")){
@@ -101,7 +100,7 @@ public class InformacaoActivity extends AppCompatActivity {
 
         // if the chosen language is PT, the texts are set in Portuguese.
         if (linguagemEscolhida.equals("PT")){
-            // getPosition looks the code up in linguagems, so "PT" gives 0 and "EN" gives 1. Any
+            // getPosition looks the code up in linguagens, so "PT" gives 0 and "EN" gives 1. Any
             // stored code other than "PT" ends up in this else branch and selects "EN".
             int position = linguagemAdapter.getPosition("PT");
             spinner.setSelection(position);
@@ -165,7 +164,7 @@ public class InformacaoActivity extends AppCompatActivity {
 
 
         // getting the user data shared preferences
-        sharedPreferencesDadosUsuario = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0); // 0 - for private mode
+        sharedPreferencesDadosUsuario = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, MODE_PRIVATE);
 
         // if the shared preference contains the user idUsuario, then retrieve it.
         if(sharedPreferencesDadosUsuario.contains("idUsuario")){

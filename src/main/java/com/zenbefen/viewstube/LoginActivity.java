@@ -27,9 +27,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -46,8 +44,6 @@ public class LoginActivity extends AppCompatActivity {
     private Button btnLogin;
     private TextView titulo;
     private ProgressBar loading;
-    private List<Usuario> lista = new ArrayList<Usuario>();
-    private Constantes constantes;
     private Long idUsuario = null;
     private String nomeUsuario = "", emailUsuario = "";
 
@@ -81,7 +77,7 @@ public class LoginActivity extends AppCompatActivity {
         setContentView(R.layout.activity_login);
 
         // getting the user data shared preferences
-        sharedPreferencesDadosUsuario = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0); // 0 - for private mode
+        sharedPreferencesDadosUsuario = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, MODE_PRIVATE);
 
         // if the shared preference contains the user idUsuario, then retrieve it.
         if(sharedPreferencesDadosUsuario.contains("idUsuario")){
@@ -99,14 +95,14 @@ public class LoginActivity extends AppCompatActivity {
         }
 
         // setting our adView by retrieving it by id
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         // building our ad request
         AdRequest adRequestAdview = new AdRequest.Builder().build();
         // loading our ad
         mAdview.loadAd(adRequestAdview);
 
         // getting the language shared preferences
-        sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0); // 0 - for private mode
+        sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, MODE_PRIVATE);
 
         // if the shared preference contains the language, then retrieve it.
         if (sharedPreferencesLinguagem.contains("linguagem")){
@@ -123,13 +119,13 @@ public class LoginActivity extends AppCompatActivity {
 
         jsonParser = new JsonParser();
         gson = new Gson();
-        usuario = (EditText) findViewById(R.id.usuario);
-        senha = (EditText) findViewById(R.id.senha);
-        btnVoltar = (Button) findViewById(R.id.btnVoltar);
-        titulo = (TextView) findViewById(R.id.titulo);
-        loading = (ProgressBar) findViewById(R.id.loading);
-        btnLogin = (Button) findViewById(R.id.btnLogar);
-        btnEsqueciSenha = (Button) findViewById(R.id.btnEsqueciSenha);
+        usuario = findViewById(R.id.usuario);
+        senha = findViewById(R.id.senha);
+        btnVoltar = findViewById(R.id.btnVoltar);
+        titulo = findViewById(R.id.titulo);
+        loading = findViewById(R.id.loading);
+        btnLogin = findViewById(R.id.btnLogar);
+        btnEsqueciSenha = findViewById(R.id.btnEsqueciSenha);
 
         // Se a cláusula btnEsqueciSenha for clicada, ir-se-á para a activity "RecuperarSenhaActivity"
         btnEsqueciSenha.setOnClickListener(new View.OnClickListener() {
@@ -215,10 +211,9 @@ public class LoginActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(String response) {
                         try{
-                            String json = response;
                             // The body must be a JSON array. Any other shape makes the parse or
                             // the cast throw, which lands in the catch below.
-                            JsonArray jsonarray = (JsonArray) jsonParser.parse(json);
+                            JsonArray jsonarray = (JsonArray) jsonParser.parse(response);
                             // These locals hide the fields of the same names, so a login never
                             // updates the fields.
                             Long idUsuario = null;
@@ -236,7 +231,7 @@ public class LoginActivity extends AppCompatActivity {
                                 // Only a non-null, non-zero id is stored, matching the check in
                                 // onCreate that treats 0 as logged out.
                                 if (idUsuario != null && idUsuario != 0L) {
-                                    SharedPreferences.Editor editor = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0).edit();
+                                    SharedPreferences.Editor editor = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, MODE_PRIVATE).edit();
                                     editor.putLong("idUsuario", idUsuario);
                                     editor.putString("nomeUsuario", nomeUsuario);
                                     editor.putString("emailUsuario", emailUsuario);
@@ -288,7 +283,7 @@ public class LoginActivity extends AppCompatActivity {
                 map.put("EMAIL", usuarioStr);
                 map.put("SENHA", senhaStr);
                 return map;
-            };
+            }
         };
         queue.add(request);
     }

@@ -39,9 +39,9 @@ public class RecuperarSenhaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recuperar_senha);
 
-        email = (EditText) findViewById(R.id.email);
-        titulo = (TextView) findViewById(R.id.titulo);
-        btnRecuperar = (Button) findViewById(R.id.btnRecuperar);
+        email = findViewById(R.id.email);
+        titulo = findViewById(R.id.titulo);
+        btnRecuperar = findViewById(R.id.btnRecuperar);
 
         sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, MODE_PRIVATE);
         if (sharedPreferencesLinguagem.contains("linguagem")) {

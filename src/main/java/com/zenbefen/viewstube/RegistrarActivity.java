@@ -30,10 +30,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class RegistrarActivity extends AppCompatActivity {
@@ -47,17 +45,13 @@ public class RegistrarActivity extends AppCompatActivity {
 
     private ProgressBar loading;
 
-    private Button btn_register;
+    private Button btnRegistrar;
     AdView mAdview ;
 
     RequestQueue queue;
 
-    private List<Usuario> lista= new ArrayList<Usuario>();
-
     private JsonParser jsonParser;
     private Gson gson;
-
-    private Constantes constantes;
 
     SharedPreferences sharedPreferencesLinguagem;
     private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM";
@@ -77,19 +71,19 @@ public class RegistrarActivity extends AppCompatActivity {
         jsonParser = new JsonParser();
         gson = new Gson();
 
-        usuario =(EditText)findViewById(R.id.usuario);
-        senha =(EditText)findViewById(R.id.senha);
-        email =(EditText)findViewById(R.id.email);
-        titulo =(TextView)findViewById(R.id.titulo);
+        usuario = findViewById(R.id.usuario);
+        senha = findViewById(R.id.senha);
+        email = findViewById(R.id.email);
+        titulo = findViewById(R.id.titulo);
 
-        mAdview =(AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequestTopo = new AdRequest.Builder()
                 .build();
         mAdview.loadAd(adRequestTopo);
 
-        loading =(ProgressBar)findViewById(R.id.loading);
-        btn_register=(Button)findViewById(R.id.btnRegistrar);
-        btnVoltar=(Button)findViewById(R.id.btnVoltar);
+        loading = findViewById(R.id.loading);
+        btnRegistrar= findViewById(R.id.btnRegistrar);
+        btnVoltar= findViewById(R.id.btnVoltar);
 
         sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, Context.MODE_PRIVATE);
 
@@ -99,13 +93,13 @@ public class RegistrarActivity extends AppCompatActivity {
 
         if (linguagemEscolhida.equals("PT")){
             titulo.setText(" Cadastro de Usuário.");
-            btn_register.setText("Registrar");
+            btnRegistrar.setText("Registrar");
             btnVoltar.setText("Voltar");
             usuario.setHint("Usuário");
             senha.setHint("Senha");
         }else {
             titulo.setText("User registration.");
-            btn_register.setText("REGISTER");
+            btnRegistrar.setText("REGISTER");
             btnVoltar.setText("Back");
             usuario.setHint("User");
             senha.setHint("Password");
@@ -121,7 +115,7 @@ public class RegistrarActivity extends AppCompatActivity {
 
         queue = Volley.newRequestQueue(getApplicationContext());
 
-        btn_register.setOnClickListener(new View.OnClickListener() {
+        btnRegistrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -180,16 +174,14 @@ public class RegistrarActivity extends AppCompatActivity {
         }
     }
 
-    public void inserirJogadorUser(){
+    public void inserirUsuario(){
 
-        String constantesServidor = getString(R.string.webservice);
-
-        String url = constantesServidor+ "register_user_viewstube.php";
+        String url = getString(R.string.webservice) + "register_user_viewstube.php";
         final String usuario = this.usuario.getText().toString().trim();
         final String senha = this.senha.getText().toString().trim();
         final String email = this.email.getText().toString().trim();
 
-        StringRequest putRequest = new StringRequest(Request.Method.POST, url,
+        StringRequest postRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response){
@@ -212,7 +204,7 @@ public class RegistrarActivity extends AppCompatActivity {
                                 }
 
                                 loading.setVisibility(View.GONE);
-                                btn_register.setVisibility(View.VISIBLE);
+                                btnRegistrar.setVisibility(View.VISIBLE);
                             }
 
                         }catch (Exception ex){
@@ -225,7 +217,7 @@ public class RegistrarActivity extends AppCompatActivity {
                             ex.printStackTrace();
 
                             loading.setVisibility(View.GONE);
-                            btn_register.setVisibility(View.VISIBLE);
+                            btnRegistrar.setVisibility(View.VISIBLE);
                         }
                     }
                 },
@@ -235,7 +227,7 @@ public class RegistrarActivity extends AppCompatActivity {
                     public void onErrorResponse(VolleyError error) {
 
                         loading.setVisibility(View.GONE);
-                        btn_register.setVisibility(View.VISIBLE);
+                        btnRegistrar.setVisibility(View.VISIBLE);
                         if (linguagemEscolhida.equals("PT")){
                             Toast.makeText(RegistrarActivity.this, "Problema na comunicação com o servidor!", Toast.LENGTH_LONG).show();
                         }else {
@@ -263,7 +255,7 @@ public class RegistrarActivity extends AppCompatActivity {
                 return params;
             }
         };
-        queue.add(putRequest);
+        queue.add(postRequest);
     }
 
     public void existeUsuario(){
@@ -272,7 +264,7 @@ public class RegistrarActivity extends AppCompatActivity {
 
         String urlGet= getString(R.string.webservice) + "existe_user_viewstube.php";
 
-        StringRequest postRequest = new StringRequest(Request.Method.GET, urlGet,
+        StringRequest getRequest = new StringRequest(Request.Method.GET, urlGet,
                 new Response.Listener<String>()
                 {
                     @Override
@@ -287,7 +279,7 @@ public class RegistrarActivity extends AppCompatActivity {
                                 Usuario u = gson.fromJson(jsonArray.get(i), Usuario.class);
 
                                 if (u.getId() == null) {
-                                    inserirJogadorUser();
+                                    inserirUsuario();
 
                                 }else {
                                     if (linguagemEscolhida.equals("PT")){
@@ -338,7 +330,7 @@ public class RegistrarActivity extends AppCompatActivity {
             }
         };
 
-        queue.add(postRequest);
+        queue.add(getRequest);
 
         }
 

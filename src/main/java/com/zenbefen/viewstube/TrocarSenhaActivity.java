@@ -31,11 +31,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class TrocarSenhaActivity extends AppCompatActivity {
@@ -44,17 +40,15 @@ public class TrocarSenhaActivity extends AppCompatActivity {
 
     RequestQueue queue;
     AdView mAdview;
-    private Constantes constantes;
     private Button btnVoltar;
     private TextView titulo;
     private EditText senhaAntiga;
     private EditText senhaNova;
-    private Button btn_atualizar;
+    private Button btnAtualizar;
     private ProgressBar loading;
     private JsonParser jsonParser;
     private Gson gson;
     private Long idUsuario = null;
-    private List<Usuario> lista = new ArrayList<Usuario>();
     SharedPreferences sharedPreferencesDadosUsuario;
     SharedPreferences sharedPreferencesLinguagem;
     private String linguagemEscolhida = "PT";
@@ -78,18 +72,18 @@ public class TrocarSenhaActivity extends AppCompatActivity {
         }
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
 
-        senhaAntiga = (EditText)findViewById(R.id.senhaAntiga);
-        senhaNova = (EditText)findViewById(R.id.senhaNova);
-        titulo = (TextView)findViewById(R.id.titulo);
-        loading = (ProgressBar) findViewById(R.id.loading);
-        btn_atualizar = (Button)findViewById(R.id.btnAtualizar);
+        senhaAntiga = findViewById(R.id.senhaAntiga);
+        senhaNova = findViewById(R.id.senhaNova);
+        titulo = findViewById(R.id.titulo);
+        loading = findViewById(R.id.loading);
+        btnAtualizar = findViewById(R.id.btnAtualizar);
 
-        btnVoltar = (Button)findViewById(R.id.btnVoltar);
+        btnVoltar = findViewById(R.id.btnVoltar);
         btnVoltar.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -109,7 +103,7 @@ public class TrocarSenhaActivity extends AppCompatActivity {
         }
 
         if(linguagemEscolhida.equals("PT")) {
-            btn_atualizar.setText("Alterar");
+            btnAtualizar.setText("Alterar");
             titulo.setText("Informe os campos abaixo");
             btnVoltar.setText("Voltar");
 
@@ -117,7 +111,7 @@ public class TrocarSenhaActivity extends AppCompatActivity {
             senhaNova.setHint("Senha Nova");
 
         }else {
-            btn_atualizar.setText("Change");
+            btnAtualizar.setText("Change");
             titulo.setText("Enter the fields below");
             btnVoltar.setText("Back");
 
@@ -126,7 +120,7 @@ public class TrocarSenhaActivity extends AppCompatActivity {
 
         }
 
-        btn_atualizar.setOnClickListener(new View.OnClickListener()
+        btnAtualizar.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -168,9 +162,7 @@ public class TrocarSenhaActivity extends AppCompatActivity {
     }
 
     public void atualizarSenha() {
-        String url;
-
-        url = getString(R.string.webservice) + "updateSenhaUsuarioViewsTube.php";
+        String url = getString(R.string.webservice) + "updateSenhaUsuarioViewsTube.php";
         final String strSenhaAntiga = senhaAntiga.getText().toString().trim();
         final String strSenhaNova = senhaNova.getText().toString().trim();
 
@@ -183,14 +175,10 @@ public class TrocarSenhaActivity extends AppCompatActivity {
                         {
 
                             if (response.equals("sucesso")) {
-                                String mensagem;
-
                                 if(linguagemEscolhida.equals("PT")) {
-                                    mensagem = "Senha Alterada com sucesso.";
-                                    Toast.makeText(TrocarSenhaActivity.this, mensagem, Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(TrocarSenhaActivity.this, "Senha Alterada com sucesso.", Toast.LENGTH_SHORT).show();
                                 }else {
-                                    mensagem = "Password changed successfully. ";
-                                    Toast.makeText(TrocarSenhaActivity.this, mensagem, Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(TrocarSenhaActivity.this, "Password changed successfully. ", Toast.LENGTH_SHORT).show();
                                 }
 
                                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -203,7 +191,7 @@ public class TrocarSenhaActivity extends AppCompatActivity {
                                        Toast.makeText(TrocarSenhaActivity.this, "Password not changed.", Toast.LENGTH_SHORT).show();
                                    }
                                    loading.setVisibility(View.GONE);
-                                   btn_atualizar.setVisibility(View.VISIBLE);
+                                   btnAtualizar.setVisibility(View.VISIBLE);
                             }
 
                         }
@@ -216,7 +204,7 @@ public class TrocarSenhaActivity extends AppCompatActivity {
                             }
                             e.printStackTrace();
                             loading.setVisibility(View.GONE);
-                            btn_atualizar.setVisibility(View.VISIBLE);
+                            btnAtualizar.setVisibility(View.VISIBLE);
                         }
                     }
                 },
@@ -226,17 +214,13 @@ public class TrocarSenhaActivity extends AppCompatActivity {
                     public void onErrorResponse(VolleyError error)
                     {
                         loading.setVisibility(View.GONE);
-                        btn_atualizar.setVisibility(View.VISIBLE);
+                        btnAtualizar.setVisibility(View.VISIBLE);
                         Toast.makeText(TrocarSenhaActivity.this, "Problema na comunicação com o servidor!", Toast.LENGTH_LONG).show();
                     }
                 }
             ) {
                 @Override
                 public Map<String, String> getHeaders() throws AuthFailureError {
-                    Date data = new Date();
-                    SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
-                    String dataFormatada = format.format(data);
-
                     Map<String, String> headers = new HashMap<String, String>();
                     headers.put("PATH", "updateSenhaViewsTube");
                     headers.put("ID_USUARIO", idUsuario.toString());
@@ -251,7 +235,6 @@ public class TrocarSenhaActivity extends AppCompatActivity {
 
      public void existeUsuario(){
         final String strSenhaAntiga = senhaAntiga.getText().toString().trim();
-        final String strSenhaNova = senhaNova.getText().toString().trim();
 
         StringRequest request = new StringRequest(Request.Method.GET , getString(R.string.webservice) + "get_usuario_senha.php",
                 new Response.Listener<String>() {
@@ -261,14 +244,14 @@ public class TrocarSenhaActivity extends AppCompatActivity {
                         try
                         {
                             JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
-                            Usuario usuarios = null;
+                            Usuario usuario = null;
 
                                 for(int i = 0 ;i < jsonArray.size();i++){
                                     JsonElement element = jsonArray.get(i);
-                                    usuarios = gson.fromJson(element,Usuario.class);
+                                    usuario = gson.fromJson(element,Usuario.class);
                                    }
 
-                            if(usuarios != null && usuarios.getId() != null) {
+                            if(usuario != null && usuario.getId() != null) {
                                 atualizarSenha();
                             }else {
                                 if(linguagemEscolhida.equals("PT")) {

@@ -11,8 +11,8 @@ public class UsuarioBloqueadoActivity extends AppCompatActivity {
     private static final String ARQUIVO_PREFERENCIA_LINGUAGEM = "LINGUAGEM" ;
     SharedPreferences sharedPreferencesLinguagem;
 
-    private TextView idBloqueio;
-    private TextView idMensagemBloqueio;
+    private TextView tituloBloqueio;
+    private TextView mensagemBloqueio;
 
     private String linguagemEscolhida = "PT";
 
@@ -23,8 +23,8 @@ public class UsuarioBloqueadoActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_usuario_bloqueado);
 
-        idBloqueio = (TextView)findViewById(R.id.id_bloqueio);
-        idMensagemBloqueio = (TextView)findViewById(R.id.id_mensagem_bloqueio);
+        tituloBloqueio = findViewById(R.id.id_bloqueio);
+        mensagemBloqueio = findViewById(R.id.id_mensagem_bloqueio);
 
 
         sharedPreferencesLinguagem = getSharedPreferences(
@@ -34,11 +34,11 @@ public class UsuarioBloqueadoActivity extends AppCompatActivity {
         }
 
         if(linguagemEscolhida.equals("PT")) {
-            idBloqueio.setText("Seu usuário foi bloqueado");
-            idMensagemBloqueio.setText("Porque foi bloqueado? Um usuário que tentar burlar o sistema será bloqueado e impedido de utilizar o app.");
+            tituloBloqueio.setText("Seu usuário foi bloqueado");
+            mensagemBloqueio.setText("Porque foi bloqueado? Um usuário que tentar burlar o sistema será bloqueado e impedido de utilizar o app.");
         }else {
-            idBloqueio.setText("Your user has been blocked");
-            idMensagemBloqueio.setText("Why was it blocked? A user who tries to circumvent the system will be blocked and prevented from using the app.");
+            tituloBloqueio.setText("Your user has been blocked");
+            mensagemBloqueio.setText("Why was it blocked? A user who tries to circumvent the system will be blocked and prevented from using the app.");
         }
 
 

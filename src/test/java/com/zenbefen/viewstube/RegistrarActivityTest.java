@@ -60,7 +60,7 @@ public class RegistrarActivityTest {
             registrar(tela, "Bia", "bia@mail.com", "outra");
             Servidor.esperar(() -> "Problema na comunicação com o servidor!".equals(ShadowToast.getTextOfLatestToast()));
             ShadowToast.reset();
-            tela.inserirJogadorUser();
+            tela.inserirUsuario();
             Servidor.esperar(() -> "Problema na comunicação com o servidor!".equals(ShadowToast.getTextOfLatestToast()));
         });
         assertEquals(View.VISIBLE, tela.findViewById(R.id.btnRegistrar).getVisibility());
@@ -68,7 +68,7 @@ public class RegistrarActivityTest {
         // the e-mail is taken: the service refuses the registration
         registrar(tela, "Bia", email, "outra");
         Servidor.esperar(() -> ShadowToast.getTextOfLatestToast().startsWith("Este usuário já foi cadastrado"));
-        tela.inserirJogadorUser();
+        tela.inserirUsuario();
         Servidor.esperar(() -> "Usuário não registrado. Tente novamente.".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(tela).getNextStartedActivity());
     }
