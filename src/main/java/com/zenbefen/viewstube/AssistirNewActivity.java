@@ -37,7 +37,7 @@ public class AssistirNewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_assistir_new);
 
-        videoWeb = (WebView) findViewById(R.id.videoWebView);
+        videoWeb = findViewById(R.id.videoWebView);
         videoWeb.getSettings().setJavaScriptEnabled(true);
         videoWeb.setWebChromeClient(new WebChromeClient());
 

@@ -28,11 +28,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -42,15 +38,13 @@ import java.util.Map;
 public class CadastrarVideoInicialActivity extends AppCompatActivity {
 
     private EditText urlCompleta;
-    private Button btn_register;
+    private Button btnRegistrar;
 
     RequestQueue queue;
 
     private ProgressBar loading;
 
     private TextView titulo;
-
-    private List<Usuario> lista = new ArrayList<>();
 
     private Long idUsuario = null;
     private String nomeUsuario = "";
@@ -68,8 +62,6 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
     private String linguagemEscolhida = "PT";
 
     AdView mAdview;
-
-    private Constantes constantes;
 
     /**
      * requestWindowFeature must run before setContentView, otherwise the framework throws. Keep
@@ -91,9 +83,9 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
         titulo = findViewById(R.id.titulo);
 
             // RECUPERAR OS DADOS DO USUARIO
-        sharedPreferencesDadosUsuario = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0);
+        sharedPreferencesDadosUsuario = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, MODE_PRIVATE);
 
-        // Mode 0 above is MODE_PRIVATE. Without the key, idUsuario stays null rather than 0. Both
+        // Without the key, idUsuario stays null rather than 0. Both
         // requests call idUsuario.toString() in getHeaders, so the key has to be stored before a
         // request is sent.
         if (sharedPreferencesDadosUsuario.contains("idUsuario")) {
@@ -112,10 +104,10 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
         mAdview.loadAd(adRequest);
 
         loading = findViewById(R.id.loading);
-        btn_register = findViewById(R.id.btnRegistrar);
+        btnRegistrar = findViewById(R.id.btnRegistrar);
 
             //RECUPERAR LINGUAGEM ESCOLHIDA
-        sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0);
+        sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, MODE_PRIVATE);
 
         // Any stored value other than "PT" selects the English texts below.
         if (sharedPreferencesLinguagem.contains("linguagem"))
@@ -123,11 +115,11 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
 
         if (linguagemEscolhida.equals("PT")) {
             titulo.setText(" Cadastrar Vídeo");
-            btn_register.setText("Cadastrar");
+            btnRegistrar.setText("Cadastrar");
             urlCompleta.setHint("Cole a URL do seu vídeo aqui");
         } else {
             titulo.setText("Register Video");
-            btn_register.setText("Register");
+            btnRegistrar.setText("Register");
             urlCompleta.setHint("Paste your video URL here");
         }
 
@@ -135,7 +127,7 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
         // created on every onCreate and stopped in onDestroy.
         queue = Volley.newRequestQueue(getApplicationContext());
 
-        btn_register.setOnClickListener(new View.OnClickListener() {
+        btnRegistrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -178,7 +170,7 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
      * Posts the new video. All fields travel as HTTP headers, and getParams is not overridden, so
      * the POST body is empty. It is called from existeVideo when the found video has no id.
      */
-    public void inserirJogadorUser() {
+    public void inserirVideo() {
         String url = getString(R.string.webservice) + "register_video_viewstube.php";
 
         final String urlCompleta1 = this.urlCompleta.getText().toString().trim();
@@ -206,10 +198,10 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
                     } else {
                         if (linguagemEscolhida.equals("PT")) {
                             loading.setVisibility(View.GONE);
-                            btn_register.setVisibility(View.VISIBLE);
+                            btnRegistrar.setVisibility(View.VISIBLE);
                         } else {
                             loading.setVisibility(View.GONE);
-                            btn_register.setVisibility(View.VISIBLE);
+                            btnRegistrar.setVisibility(View.VISIBLE);
                         }
 
                     }
@@ -222,10 +214,10 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
                 } catch (Exception ex) {
                     if (linguagemEscolhida.equals("PT")) {
                         loading.setVisibility(View.GONE);
-                        btn_register.setVisibility(View.VISIBLE);
+                        btnRegistrar.setVisibility(View.VISIBLE);
                     } else {
                         loading.setVisibility(View.GONE);
-                        btn_register.setVisibility(View.VISIBLE);
+                        btnRegistrar.setVisibility(View.VISIBLE);
                     }
                     ex.printStackTrace();
                 }
@@ -235,15 +227,11 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 // Volley delivers callbacks on the main thread, so views can be touched here.
                 loading.setVisibility(View.GONE);
-                btn_register.setVisibility(View.VISIBLE);
+                btnRegistrar.setVisibility(View.VISIBLE);
             }
         }) {
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
-
-                Date date = new Date();
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
-                String currenDate = simpleDateFormat.format(date);
 
                 Map<String, String> headers = new HashMap<String, String>();
                 headers.put("PATH", "addVideoViewsTube");
@@ -262,12 +250,12 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
 
     /**
      * Checks whether this user already has the trimmed URL registered, and chains into
-     * inserirJogadorUser when not.
+     * inserirVideo when not.
      */
     public void existeVideo() {
 
 
-        final String url_video = this.urlCompleta.getText().toString().trim();
+        final String urlVideo = this.urlCompleta.getText().toString().trim();
 
         StringRequest request = new StringRequest(Request.Method.GET, getString(R.string.webservice) + "existe_video_viewstube.php", new Response.Listener<String>() {
             @Override
@@ -284,7 +272,7 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
                     }
                     if (video.getId() == null) { //VÍDEO AINDA NÃO ESTÁ REGISTRADO NO BANCO
 
-                        inserirJogadorUser();
+                        inserirVideo();
 
                     } else { // VÍDEO JÁ ESTÁ REGISTRADO PARA ESTE USUÁRIO
 
@@ -316,7 +304,7 @@ public class CadastrarVideoInicialActivity extends AppCompatActivity {
                 headers.put("PATH", "existeVideoViewsTube");
                 headers.put("ID_USUARIO", idUsuario.toString());
                 // The key here is URL_COMPLETO, while the insert request sends URL_COMPLETA.
-                headers.put("URL_COMPLETO", url_video);
+                headers.put("URL_COMPLETO", urlVideo);
                 return headers;
             }
         };

@@ -50,22 +50,22 @@ public class CustomListRankingAdapter extends ArrayAdapter<CampanhaViewstube> {
          * The variable simply refers to the position of the current object in the list. (The ArrayAdapter
          * iterates through the list we sent it)
          *
-         * Therefore, i refers to the current item.
+         * Therefore, item refers to the current item.
          */
-        CampanhaViewstube i = getItem(position);
+        CampanhaViewstube item = getItem(position);
 
         // All three fields are set on every call, so a recycled convertView never keeps values
         // from another row.
-        TextView txtPosicao = (TextView) v.findViewById(R.id.txtPosicao);
+        TextView txtPosicao = v.findViewById(R.id.txtPosicao);
         // The rank comes from the row index, so position 0 reads "1". It reflects the ranking only
         // if the list is already sorted before it reaches the adapter.
         txtPosicao.setText("       " + (position + 1));
 
-        TextView nome = (TextView) v.findViewById(R.id.nome);
-        nome.setText("       " + i.getNome());
+        TextView nome = v.findViewById(R.id.nome);
+        nome.setText("       " + item.getNome());
 
-        TextView txtPontos = (TextView) v.findViewById(R.id.txtPontos);
-        txtPontos.setText("       " + i.getPontos());
+        TextView txtPontos = v.findViewById(R.id.txtPontos);
+        txtPontos.setText("       " + item.getPontos());
 
 
         return v;

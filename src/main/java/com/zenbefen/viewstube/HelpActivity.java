@@ -27,13 +27,13 @@ public class HelpActivity extends AppCompatActivity {
         // feature after content is set throws.
         setContentView(R.layout.activity_politica__privacidade);
 
-        sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0); // 0 - for private mode
+        sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, MODE_PRIVATE);
 
         if (sharedPreferencesLinguagem.contains("linguagem")){
             linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
         }
 
-        WebView myWebView = (WebView) findViewById(R.id.wv_content);
+        WebView myWebView = findViewById(R.id.wv_content);
         // Only "PT" picks the Portuguese page. Any other stored code, "EN" included, loads the
         // English one. With nothing stored, the field default "PT" applies.
         if (linguagemEscolhida.equals("PT")){

@@ -48,7 +48,6 @@ public class Main2Activity extends AppCompatActivity {
     Vector<YoutubeVideos> youtubeVideos = new Vector<>();
     private JsonParser jsonParser;
     private Gson gson;
-    private Constantes constantes;
     private static final String ARQUIVO_PREFERENCIA_GIRO_VIDEO_TOP = "GIROVIDEO";
     RequestQueue queue;
     private Long idUsuario = null;
@@ -93,13 +92,13 @@ public class Main2Activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main2);
 
-        atualizar = (TextView) findViewById(R.id.atualizar);
+        atualizar = findViewById(R.id.atualizar);
 
         // In-focus pushes appear as system notifications, and the device is unsubscribed when the
         // user turns notifications off.
         OneSignal.startInit(this).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).unsubscribeWhenNotificationsAreDisabled(true).init();
 
-        prom = (ImageView) findViewById(R.id.prom);
+        prom = findViewById(R.id.prom);
 
         next = findViewById(R.id.next);
         back = findViewById(R.id.back);
@@ -123,10 +122,10 @@ public class Main2Activity extends AppCompatActivity {
 
         }
 
-        cadastrar = (Button) findViewById(R.id.cadastro);
+        cadastrar = findViewById(R.id.cadastro);
 
-        imgCampanha = (ImageView) findViewById(R.id.imgCampanha);
-        idMenu = (LinearLayout) findViewById(R.id.idMenu);
+        imgCampanha = findViewById(R.id.imgCampanha);
+        idMenu = findViewById(R.id.idMenu);
 
         imgCampanha.setVisibility(View.GONE);
         idMenu.setVisibility(View.GONE);
@@ -138,7 +137,7 @@ public class Main2Activity extends AppCompatActivity {
         editor.putBoolean("acabouContagem", true);
         editor.commit();
 
-        recyclerView = (RecyclerView) findViewById(R.id.recicleView);
+        recyclerView = findViewById(R.id.recicleView);
         // Lets RecyclerView skip re-measuring itself when the adapter's contents change.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -375,16 +374,12 @@ public class Main2Activity extends AppCompatActivity {
 
                         } catch (Exception e) {
 
-                            linguagemEscolhida.equals("PT");
                             e.printStackTrace();
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
-                linguagemEscolhida.equals("PT");
-
             }
         }) {
             @Override
@@ -441,16 +436,12 @@ public class Main2Activity extends AppCompatActivity {
 
                         } catch (Exception e) {
 
-                            linguagemEscolhida.equals("PT");
                             e.printStackTrace();
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
-                linguagemEscolhida.equals("PT");
-
             }
         }) {
             @Override
@@ -593,9 +584,6 @@ public class Main2Activity extends AppCompatActivity {
                                 if (video.getId() != null) {
 
                                     Long posicao = video.getPosicao();
-                                    String idVideo = video.getId().toString();
-                                    Long tempo = (video.getQtdViews()+2);
-                                    String idlogado = idUsuario.toString();
                                     // Only the video code from the server is appended, so the
                                     // embed URL depends on it being a bare code.
                                     String codigoVideo = "https://www.youtube.com/embed/"+video.getVideo();
@@ -622,16 +610,11 @@ public class Main2Activity extends AppCompatActivity {
                             }
 
                         } catch (Exception e) {
-
-                            linguagemEscolhida.equals("PT");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
-                linguagemEscolhida.equals("PT");
-
             }
         }) {
             @Override

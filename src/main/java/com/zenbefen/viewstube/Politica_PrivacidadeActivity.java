@@ -23,13 +23,13 @@ public class Politica_PrivacidadeActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_politica__privacidade);
 
-        sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0);
+        sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, MODE_PRIVATE);
 
         if (sharedPreferencesLinguagem.contains("linguagem")){
             linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
         }
 
-        WebView myWebView = (WebView) findViewById(R.id.wv_content);
+        WebView myWebView = findViewById(R.id.wv_content);
         if (linguagemEscolhida.equals("PT")){
             myWebView.loadUrl("https://help-site.example/politica-de-privacidade-viewstube/");}
         else{

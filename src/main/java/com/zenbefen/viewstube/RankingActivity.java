@@ -37,7 +37,7 @@ public class RankingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ranking);
 
-        listaRanking = (ListView) findViewById(R.id.listaRanking);
+        listaRanking = findViewById(R.id.listaRanking);
 
         sharedPreferencesDadosUsuario = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, MODE_PRIVATE);
         if (sharedPreferencesDadosUsuario.contains("idUsuario")) {

@@ -80,36 +80,31 @@ public class VideosAdapter extends  RecyclerView.Adapter<VideosAdapter.VideoView
         TextView assistidos;
         YoutubeVideos video;
 
-        public VideoViewHolder(final View itemViem){
-            super(itemViem);
+        public VideoViewHolder(final View itemView){
+            super(itemView);
 
 
-            videoWeb = (WebView) itemViem.findViewById(R.id.videoWebView);
-            quantidade = (TextView) itemViem.findViewById(R.id.quantidade);
-            assistir = (ImageView) itemViem.findViewById(R.id.assitir);
-            assistidos = (TextView) itemViem.findViewById(R.id.assistidos);
-            delete = (ImageView) itemViem.findViewById(R.id.delete);
-            comprar = (ImageView) itemViem.findViewById(R.id.comprar);
+            videoWeb = itemView.findViewById(R.id.videoWebView);
+            quantidade = itemView.findViewById(R.id.quantidade);
+            assistir = itemView.findViewById(R.id.assitir);
+            assistidos = itemView.findViewById(R.id.assistidos);
+            delete = itemView.findViewById(R.id.delete);
+            comprar = itemView.findViewById(R.id.comprar);
 
 
             if (queue == null) {
-                queue = Volley.newRequestQueue(itemViem.getContext().getApplicationContext());
+                queue = Volley.newRequestQueue(itemView.getContext().getApplicationContext());
             }
 
-            sharedPreferencesDadosUsuario = itemViem.getContext().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
+            sharedPreferencesDadosUsuario = itemView.getContext().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
             if(sharedPreferencesDadosUsuario.contains("idUsuario")) {
                 idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario",0);
             }
 
-            sharedPreferencesLinguagem = itemViem.getContext().getSharedPreferences(
+            sharedPreferencesLinguagem = itemView.getContext().getSharedPreferences(
                     ARQUIVO_PREFERENCIA_LINGUAGEM, Context.MODE_PRIVATE);
             if(sharedPreferencesLinguagem.contains("linguagem")) {
                 linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem","PT");
-            }
-
-
-            if(linguagemEscolhida.equals("PT")) {
-            }else {
             }
 
             assistir.setOnClickListener(new View.OnClickListener() {
@@ -140,13 +135,11 @@ public class VideosAdapter extends  RecyclerView.Adapter<VideosAdapter.VideoView
                     }else {
                         mensagem = "Do you really want to delete the video? His view balance will also be deleted.";
                     }
-                    AlertDialog.Builder builder = new AlertDialog.Builder(itemViem.getContext());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(itemView.getContext());
                     builder.setMessage(mensagem).setPositiveButton("Confirm", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             // botão SIM
-                            String url;
-
-                            url = "http://webservice.example/WebServicePHP/deleteVideoUsuario.php";
+                            String url = "http://webservice.example/WebServicePHP/deleteVideoUsuario.php";
 
                             StringRequest request = new StringRequest(Request.Method.POST , url,
                                     new Response.Listener<String>()
@@ -157,13 +150,10 @@ public class VideosAdapter extends  RecyclerView.Adapter<VideosAdapter.VideoView
                                             {
 
                                                 if (response.equals("sucesso")) {
-                                                    String mensagem;
                                                     if(linguagemEscolhida.equals("PT")){
-                                                        mensagem = "Vídeo Excluído com sucesso.";
-                                                        Toast.makeText(itemViem.getContext(), mensagem, Toast.LENGTH_LONG).show();
+                                                        Toast.makeText(itemView.getContext(), "Vídeo Excluído com sucesso.", Toast.LENGTH_LONG).show();
                                                     }else {
-                                                        mensagem = "Video successfully deleted.";
-                                                        Toast.makeText(itemViem.getContext(), mensagem, Toast.LENGTH_LONG).show();
+                                                        Toast.makeText(itemView.getContext(), "Video successfully deleted.", Toast.LENGTH_LONG).show();
                                                     }
 
                                                     Intent intent = new Intent(VideoViewHolder.this.itemView.getContext(), Main2Activity.class);
@@ -174,9 +164,6 @@ public class VideosAdapter extends  RecyclerView.Adapter<VideosAdapter.VideoView
                                             }
                                             catch (Exception e)
                                             {
-                                                if(linguagemEscolhida.equals("PT")) {
-                                                }else {
-                                                }
                                                 e.printStackTrace();
 
                                             }
@@ -218,9 +205,7 @@ public class VideosAdapter extends  RecyclerView.Adapter<VideosAdapter.VideoView
             });
 
             videoWeb.getSettings().setJavaScriptEnabled(true);
-            videoWeb.setWebChromeClient(new WebChromeClient(){
-
-            });
+            videoWeb.setWebChromeClient(new WebChromeClient());
         }
     }
 }
