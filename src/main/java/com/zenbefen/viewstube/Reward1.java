@@ -117,7 +117,7 @@ public class Reward1 extends AbstractRewardVideo {
         jsonParser = new JsonParser();
         gson = new Gson();
 
-        StringRequest postRequest = new StringRequest(Request.Method.GET, "http://api.example/WebServicePHP/get_video_usuario_viewstube.php",
+        StringRequest getRequest = new StringRequest(Request.Method.GET, "http://api.example/WebServicePHP/get_video_usuario_viewstube.php",
                 new Response.Listener<String>()
                 {
                     @Override
@@ -171,7 +171,7 @@ public class Reward1 extends AbstractRewardVideo {
             }
 
         };
-        queue.add(postRequest);
+        queue.add(getRequest);
 
     }
 

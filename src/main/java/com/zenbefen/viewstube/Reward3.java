@@ -42,7 +42,7 @@ public class Reward3 extends AbstractRewardVideo{
 
     @Override
     protected RewardedVideoAdListener getListener() {
-        return new Reward3.Listener();
+        return new Listener();
     }
 
     private class Listener implements RewardedVideoAdListener {
@@ -116,13 +116,7 @@ public class Reward3 extends AbstractRewardVideo{
                             for (int i = 0; i < array.size(); i++) {
                                 Video video = gson.fromJson(array.get(i), Video.class);
                                 if (video.getId() != null) {
-                                    String idVideo = video.getId().toString();
-                                    Long qtdViews = video.getQtdViews();
-                                    qtdViews = qtdViews + 4;
-                                    String idUsuarioApollo = idUsuario.toString();
-
-
-                                    atualizarQtdeVideo(idVideo, null , qtdViews, "inserir", idUsuarioApollo);
+                                    atualizarQtdeVideo(video.getId().toString(), null , video.getQtdViews() + 4, "inserir", idUsuario);
                                 }
                             }
                         } catch (Exception e) {
@@ -160,7 +154,7 @@ public class Reward3 extends AbstractRewardVideo{
     }
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final Long qtdeViews, final String acao,
-                                   final String idUsuarioApollo) {
+                                   final String idUsuarioLogado) {
 
         if (queue == null) {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
@@ -206,7 +200,7 @@ public class Reward3 extends AbstractRewardVideo{
                 parametros.put("ID", idVideo);
 
                 if (acao.equals("inserir")) {
-                    parametros.put("ID_USUARIO", idUsuarioApollo);
+                    parametros.put("ID_USUARIO", idUsuarioLogado);
                 } else {
                     parametros.put("ID_USUARIO", idUsuario);
                 }

@@ -42,7 +42,7 @@ public class Reward4 extends AbstractRewardVideo{
 
     @Override
     protected RewardedVideoAdListener getListener() {
-        return new Reward4.Listener();
+        return new Listener();
     }
 
     private class Listener implements RewardedVideoAdListener {
@@ -117,13 +117,7 @@ public class Reward4 extends AbstractRewardVideo{
                             for (int i = 0; i < array.size(); i++) {
                                 Video video = gson.fromJson(array.get(i), Video.class);
                                 if (video.getId() != null) {
-                                    String idVideo = video.getId().toString();
-                                    Long qtdViews = video.getQtdViews();
-                                    qtdViews = qtdViews + 5;
-                                    String idUsuarioApollo = idUsuario.toString();
-
-
-                                    atualizarQtdeVideo(idVideo, null , qtdViews, "inserir", idUsuarioApollo);
+                                    atualizarQtdeVideo(video.getId().toString(), null , video.getQtdViews() + 5, "inserir", idUsuario);
                                 }
                             }
                         } catch (Exception e) {
@@ -161,7 +155,7 @@ public class Reward4 extends AbstractRewardVideo{
     }
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final Long qtdeViews, final String acao,
-                                   final String idUsuarioApollo) {
+                                   final String idUsuarioLogado) {
 
         if (queue == null) {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
@@ -207,7 +201,7 @@ public class Reward4 extends AbstractRewardVideo{
                 parametros.put("ID", idVideo);
 
                 if (acao.equals("inserir")) {
-                    parametros.put("ID_USUARIO", idUsuarioApollo);
+                    parametros.put("ID_USUARIO", idUsuarioLogado);
                 } else {
                     parametros.put("ID_USUARIO", idUsuario);
                 }

@@ -28,9 +28,9 @@ public class VideosPremiadosActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_videos_premiados);
 
-        roleta = (ImageView) findViewById(R.id.roleta);
-        premio = (ImageView) findViewById(R.id.premio);
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        roleta = findViewById(R.id.roleta);
+        premio = findViewById(R.id.premio);
+        TextView titulo = findViewById(R.id.titulo);
 
         sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, MODE_PRIVATE);
         if (sharedPreferencesLinguagem.contains("linguagem")) {
