@@ -30,7 +30,6 @@ public abstract class AbstractRewardVideo {
      * afterwards, never an ad that is already loading or loaded.
      */
     private String adId = "";
-    private Constantes constantes;
 
 
     /**
@@ -77,10 +76,10 @@ public abstract class AbstractRewardVideo {
     }
 
     /**
-     * After a loaded ad, btn is shown and btn2 is hidden, then the ad plays. With nothing loaded,
+     * After a loaded ad, mostrar is shown and esconder is hidden, then the ad plays. With nothing loaded,
      * only the listener changes.
      */
-    public void showVideoTeste(ImageView btn, ImageView btn2) {
+    public void showVideoTeste(ImageView mostrar, ImageView esconder) {
         // The listener is installed before the isLoaded check, so it is replaced even when no ad
         // is ready and the call otherwise does nothing.
         setListener(getListener());
@@ -90,8 +89,8 @@ public abstract class AbstractRewardVideo {
         if (mAd.isLoaded()) {
             // The views switch as soon as the ad is about to be shown. The switch does not wait
             // for the user to finish the video or for any listener callback.
-            btn.setVisibility(View.VISIBLE);
-            btn2.setVisibility(View.GONE);
+            mostrar.setVisibility(View.VISIBLE);
+            esconder.setVisibility(View.GONE);
             // Reached only after isLoaded() returned true in the same call, and only after both
             // views were switched.
             mAd.show();

@@ -28,9 +28,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -157,14 +155,6 @@ public class PromocaoActivity extends YouTubeBaseActivity {
             video26Des, video27Des, video28Des, video29Des, video30Des, video31Des, video32Des, video33Des,
             video34Des, video35Des, video36Des, video37Des, video38Des, video39Des, video40Des;
 
-    /**
-     * A raw List accepts any object, so nothing checks element types on add and every read needs a
-     * cast.
-     */
-    private List sduList = new ArrayList();
-
-    private Constantes constantes;
-    String url = "";
 
     /**
      * One field per numbered RewardVideo type, using the same 1 to 40 numbering as the video
@@ -236,12 +226,12 @@ public class PromocaoActivity extends YouTubeBaseActivity {
         // The assignment inside the condition always runs, so the field is non-null even when the
         // key is missing. The key must have been saved with putInt, because getInt throws
         // ClassCastException for a value of another type.
-        if((sharedPreferencesTelaPromocao = getSharedPreferences("DADOSUSUARIOVIEWS", MODE_PRIVATE)).contains("telaPromocao")) {
+        if((sharedPreferencesTelaPromocao = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, MODE_PRIVATE)).contains("telaPromocao")) {
             // The 0 default can't take effect here because of the contains check. A missing key
             // leaves telaPromocao at its initial 0, which enables slot 1.
             telaPromocao = sharedPreferencesTelaPromocao.getInt("telaPromocao", 0);
         }
-        if((sharedPreferencesIdVideoPromocao = getSharedPreferences("DADOSUSUARIOVIEWS", MODE_PRIVATE)).contains("idVideoPromocao")) {
+        if((sharedPreferencesIdVideoPromocao = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, MODE_PRIVATE)).contains("idVideoPromocao")) {
             // The default of 1 is never used, because this line only runs when the key exists.
             idVideoPromocao = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao", 1);
         }
@@ -290,142 +280,142 @@ public class PromocaoActivity extends YouTubeBaseActivity {
         reward40 = new RewardVideo40(this);
 
         // Looks up the six product buttons by the ids produto1 to produto6.
-        btnProd1 = (Button) findViewById(R.id.produto1);
-        btnProd2 = (Button) findViewById(R.id.produto2);
-        btnProd3 = (Button) findViewById(R.id.produto3);
-        btnProd4 = (Button) findViewById(R.id.produto4);
-        btnProd5 = (Button) findViewById(R.id.produto5);
-        btnProd6 = (Button) findViewById(R.id.produto6);
+        btnProd1 = findViewById(R.id.produto1);
+        btnProd2 = findViewById(R.id.produto2);
+        btnProd3 = findViewById(R.id.produto3);
+        btnProd4 = findViewById(R.id.produto4);
+        btnProd5 = findViewById(R.id.produto5);
+        btnProd6 = findViewById(R.id.produto6);
 
         // This label receives the language-dependent headline further down.
-        textoUsuario = (TextView) findViewById(R.id.textoUsuario);
+        textoUsuario = findViewById(R.id.textoUsuario);
 
         // The notice stays hidden unless the progress value is exactly 40.
-        aviso1 = (TextView) findViewById(R.id.aviso1);
+        aviso1 = findViewById(R.id.aviso1);
         // Hidden by default, so out-of-range progress values never show the notice.
         aviso1.setVisibility(View.GONE);
 
         // Each slot needs both buttons bound before the reset block below calls setVisibility on
         // them. A missing id in the layout would make that call throw a NullPointerException.
-        video1Hab = (Button) findViewById(R.id.video1Hab);
-        video1Des = (Button) findViewById(R.id.video1Des);
+        video1Hab = findViewById(R.id.video1Hab);
+        video1Des = findViewById(R.id.video1Des);
 
-        video2Hab = (Button) findViewById(R.id.video2Hab);
-        video2Des = (Button) findViewById(R.id.video2Des);
+        video2Hab = findViewById(R.id.video2Hab);
+        video2Des = findViewById(R.id.video2Des);
 
-        video3Hab = (Button) findViewById(R.id.video3Hab);
-        video3Des = (Button) findViewById(R.id.video3Des);
+        video3Hab = findViewById(R.id.video3Hab);
+        video3Des = findViewById(R.id.video3Des);
 
-        video4Hab = (Button) findViewById(R.id.video4Hab);
-        video4Des = (Button) findViewById(R.id.video4Des);
+        video4Hab = findViewById(R.id.video4Hab);
+        video4Des = findViewById(R.id.video4Des);
 
-        video5Hab = (Button) findViewById(R.id.video5Hab);
-        video5Des = (Button) findViewById(R.id.video5Des);
+        video5Hab = findViewById(R.id.video5Hab);
+        video5Des = findViewById(R.id.video5Des);
 
-        video6Hab = (Button) findViewById(R.id.video6Hab);
-        video6Des = (Button) findViewById(R.id.video6Des);
+        video6Hab = findViewById(R.id.video6Hab);
+        video6Des = findViewById(R.id.video6Des);
 
-        video7Hab = (Button) findViewById(R.id.video7Hab);
-        video7Des = (Button) findViewById(R.id.video7Des);
+        video7Hab = findViewById(R.id.video7Hab);
+        video7Des = findViewById(R.id.video7Des);
 
-        video8Hab = (Button) findViewById(R.id.video8Hab);
-        video8Des = (Button) findViewById(R.id.video8Des);
+        video8Hab = findViewById(R.id.video8Hab);
+        video8Des = findViewById(R.id.video8Des);
 
-        video9Hab = (Button) findViewById(R.id.video9Hab);
-        video9Des = (Button) findViewById(R.id.video9Des);
+        video9Hab = findViewById(R.id.video9Hab);
+        video9Des = findViewById(R.id.video9Des);
 
-        video10Hab = (Button) findViewById(R.id.video10Hab);
-        video10Des = (Button) findViewById(R.id.video10Des);
+        video10Hab = findViewById(R.id.video10Hab);
+        video10Des = findViewById(R.id.video10Des);
 
-        video11Hab = (Button) findViewById(R.id.video11Hab);
-        video11Des = (Button) findViewById(R.id.video11Des);
+        video11Hab = findViewById(R.id.video11Hab);
+        video11Des = findViewById(R.id.video11Des);
 
-        video12Hab = (Button) findViewById(R.id.video12Hab);
-        video12Des = (Button) findViewById(R.id.video12Des);
+        video12Hab = findViewById(R.id.video12Hab);
+        video12Des = findViewById(R.id.video12Des);
 
-        video13Hab = (Button) findViewById(R.id.video13Hab);
-        video13Des = (Button) findViewById(R.id.video13Des);
+        video13Hab = findViewById(R.id.video13Hab);
+        video13Des = findViewById(R.id.video13Des);
 
-        video14Hab = (Button) findViewById(R.id.video14Hab);
-        video14Des = (Button) findViewById(R.id.video14Des);
+        video14Hab = findViewById(R.id.video14Hab);
+        video14Des = findViewById(R.id.video14Des);
 
-        video15Hab = (Button) findViewById(R.id.video15Hab);
-        video15Des = (Button) findViewById(R.id.video15Des);
+        video15Hab = findViewById(R.id.video15Hab);
+        video15Des = findViewById(R.id.video15Des);
 
-        video16Hab = (Button) findViewById(R.id.video16Hab);
-        video16Des = (Button) findViewById(R.id.video16Des);
+        video16Hab = findViewById(R.id.video16Hab);
+        video16Des = findViewById(R.id.video16Des);
 
-        video17Hab = (Button) findViewById(R.id.video17Hab);
-        video17Des = (Button) findViewById(R.id.video17Des);
+        video17Hab = findViewById(R.id.video17Hab);
+        video17Des = findViewById(R.id.video17Des);
 
-        video18Hab = (Button) findViewById(R.id.video18Hab);
-        video18Des = (Button) findViewById(R.id.video18Des);
+        video18Hab = findViewById(R.id.video18Hab);
+        video18Des = findViewById(R.id.video18Des);
 
-        video19Hab = (Button) findViewById(R.id.video19Hab);
-        video19Des = (Button) findViewById(R.id.video19Des);
+        video19Hab = findViewById(R.id.video19Hab);
+        video19Des = findViewById(R.id.video19Des);
 
-        video20Hab = (Button) findViewById(R.id.video20Hab);
-        video20Des = (Button) findViewById(R.id.video20Des);
+        video20Hab = findViewById(R.id.video20Hab);
+        video20Des = findViewById(R.id.video20Des);
 
-        video21Hab = (Button) findViewById(R.id.video21Hab);
-        video21Des = (Button) findViewById(R.id.video21Des);
+        video21Hab = findViewById(R.id.video21Hab);
+        video21Des = findViewById(R.id.video21Des);
 
-        video22Hab = (Button) findViewById(R.id.video22Hab);
-        video22Des = (Button) findViewById(R.id.video22Des);
+        video22Hab = findViewById(R.id.video22Hab);
+        video22Des = findViewById(R.id.video22Des);
 
-        video23Hab = (Button) findViewById(R.id.video23Hab);
-        video23Des = (Button) findViewById(R.id.video23Des);
+        video23Hab = findViewById(R.id.video23Hab);
+        video23Des = findViewById(R.id.video23Des);
 
-        video24Hab = (Button) findViewById(R.id.video24Hab);
-        video24Des = (Button) findViewById(R.id.video24Des);
+        video24Hab = findViewById(R.id.video24Hab);
+        video24Des = findViewById(R.id.video24Des);
 
-        video25Hab = (Button) findViewById(R.id.video25Hab);
-        video25Des = (Button) findViewById(R.id.video25Des);
+        video25Hab = findViewById(R.id.video25Hab);
+        video25Des = findViewById(R.id.video25Des);
 
-        video26Hab = (Button) findViewById(R.id.video26Hab);
-        video26Des = (Button) findViewById(R.id.video26Des);
+        video26Hab = findViewById(R.id.video26Hab);
+        video26Des = findViewById(R.id.video26Des);
 
-        video27Hab = (Button) findViewById(R.id.video27Hab);
-        video27Des = (Button) findViewById(R.id.video27Des);
+        video27Hab = findViewById(R.id.video27Hab);
+        video27Des = findViewById(R.id.video27Des);
 
-        video28Hab = (Button) findViewById(R.id.video28Hab);
-        video28Des = (Button) findViewById(R.id.video28Des);
+        video28Hab = findViewById(R.id.video28Hab);
+        video28Des = findViewById(R.id.video28Des);
 
-        video29Hab = (Button) findViewById(R.id.video29Hab);
-        video29Des = (Button) findViewById(R.id.video29Des);
+        video29Hab = findViewById(R.id.video29Hab);
+        video29Des = findViewById(R.id.video29Des);
 
-        video30Hab = (Button) findViewById(R.id.video30Hab);
-        video30Des = (Button) findViewById(R.id.video30Des);
+        video30Hab = findViewById(R.id.video30Hab);
+        video30Des = findViewById(R.id.video30Des);
 
-        video31Hab = (Button) findViewById(R.id.video31Hab);
-        video31Des = (Button) findViewById(R.id.video31Des);
+        video31Hab = findViewById(R.id.video31Hab);
+        video31Des = findViewById(R.id.video31Des);
 
-        video32Hab = (Button) findViewById(R.id.video32Hab);
-        video32Des = (Button) findViewById(R.id.video32Des);
+        video32Hab = findViewById(R.id.video32Hab);
+        video32Des = findViewById(R.id.video32Des);
 
-        video33Hab = (Button) findViewById(R.id.video33Hab);
-        video33Des = (Button) findViewById(R.id.video33Des);
+        video33Hab = findViewById(R.id.video33Hab);
+        video33Des = findViewById(R.id.video33Des);
 
-        video34Hab = (Button) findViewById(R.id.video34Hab);
-        video34Des = (Button) findViewById(R.id.video34Des);
+        video34Hab = findViewById(R.id.video34Hab);
+        video34Des = findViewById(R.id.video34Des);
 
-        video35Hab = (Button) findViewById(R.id.video35Hab);
-        video35Des = (Button) findViewById(R.id.video35Des);
+        video35Hab = findViewById(R.id.video35Hab);
+        video35Des = findViewById(R.id.video35Des);
 
-        video36Hab = (Button) findViewById(R.id.video36Hab);
-        video36Des = (Button) findViewById(R.id.video36Des);
+        video36Hab = findViewById(R.id.video36Hab);
+        video36Des = findViewById(R.id.video36Des);
 
-        video37Hab = (Button) findViewById(R.id.video37Hab);
-        video37Des = (Button) findViewById(R.id.video37Des);
+        video37Hab = findViewById(R.id.video37Hab);
+        video37Des = findViewById(R.id.video37Des);
 
-        video38Hab = (Button) findViewById(R.id.video38Hab);
-        video38Des = (Button) findViewById(R.id.video38Des);
+        video38Hab = findViewById(R.id.video38Hab);
+        video38Des = findViewById(R.id.video38Des);
 
-        video39Hab = (Button) findViewById(R.id.video39Hab);
-        video39Des = (Button) findViewById(R.id.video39Des);
+        video39Hab = findViewById(R.id.video39Hab);
+        video39Des = findViewById(R.id.video39Des);
 
-        video40Hab = (Button) findViewById(R.id.video40Hab);
-        video40Des = (Button) findViewById(R.id.video40Des);
+        video40Hab = findViewById(R.id.video40Hab);
+        video40Des = findViewById(R.id.video40Des);
 
         // Baseline for all 40 slots: Des visible, Hab gone. The ladder below only changes slots 1
         // to N+1, so slots beyond that keep this baseline. Without this reset they would show
@@ -2414,12 +2404,12 @@ public class PromocaoActivity extends YouTubeBaseActivity {
         // Long.equals compares values. Using == on the boxed Long would compare references.
         if (idVideo.equals(0L)) {
             // If the key is absent, idVideo stays 0, and that 0 is what gets written back below.
-            if ((sharedPreferencesIdVideoPromocao = getSharedPreferences("DADOSUSUARIOVIEWS", MODE_PRIVATE)).contains("idVideoPromocao")) {
+            if ((sharedPreferencesIdVideoPromocao = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, MODE_PRIVATE)).contains("idVideoPromocao")) {
                 idVideo = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao", 0L);
             }
         }
         // This reads the flag from the same "DADOSUSUARIOVIEWS" file through another field.
-        if ((sharedPreferencesTelaPromocao = getSharedPreferences("DADOSUSUARIOVIEWS", MODE_PRIVATE)).contains("bonususado")) {
+        if ((sharedPreferencesTelaPromocao = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, MODE_PRIVATE)).contains("bonususado")) {
             // The flag must be stored as a String. Only the exact value "S" triggers the switch to
             // Main2Activity.
             if(sharedPreferencesTelaPromocao.getString("bonususado", "").equals("S")) {
@@ -2443,11 +2433,11 @@ public class PromocaoActivity extends YouTubeBaseActivity {
 
         // The 0 default is unreachable because of the contains check. Without the key, idUsuario
         // stays null.
-        if((sharedPreferencesDadosUsuario = getSharedPreferences("DADOSUSUARIOVIEWS", MODE_PRIVATE)).contains("idUsuario")) {
+        if((sharedPreferencesDadosUsuario = getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, MODE_PRIVATE)).contains("idUsuario")) {
             idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario", 0);
         }
         // Language lives in its own "LINGUAGEM" file, not in "DADOSUSUARIOVIEWS".
-        if((sharedPreferencesLinguagem = getSharedPreferences("LINGUAGEM", MODE_PRIVATE)).contains("linguagem")) {
+        if((sharedPreferencesLinguagem = getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, MODE_PRIVATE)).contains("linguagem")) {
             linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
         }
 
@@ -2493,7 +2483,7 @@ public class PromocaoActivity extends YouTubeBaseActivity {
 
         // Logged under the tag "AssistirActivity", not this class's name, so filter logcat by that
         // tag to find this line.
-        Log.d("AssistirActivity", "onCreate Starting");
+        Log.d(TAG, "onCreate Starting");
     }
 
     public void buscarVideosUsuario(final String idUsuarioP, final String idVideoAtual, final Long novoValor, final String siglaVideo) {
@@ -2511,7 +2501,7 @@ public class PromocaoActivity extends YouTubeBaseActivity {
                         if (video.getId() != null) {
                             idVideoAPI = video.getId().toString();
                             Long qtdeViewsNovo = video.getQtdViews() + novoValor;
-                            idUsuario = idUsuarioP.toString();
+                            idUsuario = idUsuarioP;
                             if (siglaVideo.equals("P1"))
                                 atualizarQtdeVideoP1(idVideoAPI, null, qtdeViewsNovo, "inserir", idUsuario);
                             else if (siglaVideo.equals("P2"))
@@ -2527,14 +2517,12 @@ public class PromocaoActivity extends YouTubeBaseActivity {
                         }
                     }
                 } catch (Exception e) {
-                    linguagemEscolhida.equals("PT");
                     e.printStackTrace();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                linguagemEscolhida.equals("PT");
             }
         }) {
 
@@ -2568,14 +2556,12 @@ public class PromocaoActivity extends YouTubeBaseActivity {
                         System.out.println(response);
                     }
                 } catch (Exception e) {
-                    linguagemEscolhida.equals("PT");
                     e.printStackTrace();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(final VolleyError error) {
-                linguagemEscolhida.equals("PT");
             }
         }) {
             @Override
@@ -2612,14 +2598,12 @@ public class PromocaoActivity extends YouTubeBaseActivity {
                         System.out.println(response);
                     }
                 } catch (Exception e) {
-                    linguagemEscolhida.equals("PT");
                     e.printStackTrace();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(final VolleyError error) {
-                linguagemEscolhida.equals("PT");
             }
         }) {
             @Override
@@ -2656,14 +2640,12 @@ public class PromocaoActivity extends YouTubeBaseActivity {
                         System.out.println(response);
                     }
                 } catch (Exception e) {
-                    linguagemEscolhida.equals("PT");
                     e.printStackTrace();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(final VolleyError error) {
-                linguagemEscolhida.equals("PT");
             }
         }) {
             @Override
@@ -2700,14 +2682,12 @@ public class PromocaoActivity extends YouTubeBaseActivity {
                         System.out.println(response);
                     }
                 } catch (Exception e) {
-                    linguagemEscolhida.equals("PT");
                     e.printStackTrace();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(final VolleyError error) {
-                linguagemEscolhida.equals("PT");
             }
         }) {
             @Override
@@ -2744,7 +2724,6 @@ public class PromocaoActivity extends YouTubeBaseActivity {
                         System.out.println(response);
                     }
                 } catch (Exception e) {
-                    linguagemEscolhida.equals("PT");
 
                     e.printStackTrace();
                 }
@@ -2752,7 +2731,6 @@ public class PromocaoActivity extends YouTubeBaseActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(final VolleyError error) {
-                linguagemEscolhida.equals("PT");
             }
         }) {
             @Override
@@ -2789,14 +2767,12 @@ public class PromocaoActivity extends YouTubeBaseActivity {
                         System.out.println(response);
                     }
                 } catch (Exception e) {
-                    linguagemEscolhida.equals("PT");
                     e.printStackTrace();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(final VolleyError error) {
-                linguagemEscolhida.equals("PT");
             }
         }) {
             @Override
