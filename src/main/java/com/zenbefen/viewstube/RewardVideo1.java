@@ -49,7 +49,6 @@ public class RewardVideo1 extends AbstractRewardVideo {
 
     private class Listener implements RewardedVideoAdListener {
         public void onRewarded(RewardItem reward) {
-            getActivity().getIntent().getExtras();
 
             sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
             if (sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")) {
@@ -92,9 +91,9 @@ public class RewardVideo1 extends AbstractRewardVideo {
 
         public void onRewardedVideoAdClosed() {
             loadRewardedVideoAd();
-            Intent telaPromocao = new Intent(getActivity(), PromocaoActivity.class);
-            telaPromocao.putExtra("idVideo", idVideo);
-            getActivity().startActivity(telaPromocao);
+            Intent intent = new Intent(getActivity(), PromocaoActivity.class);
+            intent.putExtra("idVideo", idVideo);
+            getActivity().startActivity(intent);
             getActivity().finish();
         }
 
@@ -128,17 +127,16 @@ public class RewardVideo1 extends AbstractRewardVideo {
                     @Override
                     public void onResponse(String response) {
                         try {
-                            JsonArray array = (JsonArray) jsonParser.parse(response);
-                            for (int i = 0; i < array.size(); i++) {
-                                Video video = gson.fromJson(array.get(i), Video.class);
+                            JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
+                            for (int i = 0; i < jsonArray.size(); i++) {
+                                Video video = gson.fromJson(jsonArray.get(i), Video.class);
                                 if (video.getId() != null) {
                                     String idVideo = video.getId().toString();
                                     Long qtdViews = video.getQtdViews();
                                     qtdViews = qtdViews + 2;
-                                    String idUsuarioApollo = idUsuario.toString();
 
 
-                                    atualizarQtdeVideo(idVideo, null , "inserir", idUsuarioApollo);
+                                    atualizarQtdeVideo(idVideo, null , "inserir", idUsuario);
                                 }
                             }
                         } catch (Exception e) {
@@ -176,7 +174,7 @@ public class RewardVideo1 extends AbstractRewardVideo {
     }
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao,
-                                   final String idUsuarioApollo) {
+                                   final String idUsuarioLogado) {
 
         if (queue == null) {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
@@ -230,7 +228,7 @@ public class RewardVideo1 extends AbstractRewardVideo {
                 parametros.put("ID", idVideo);
 
                 if (acao.equals("inserir")) {
-                    parametros.put("ID_USUARIO", idUsuarioApollo);
+                    parametros.put("ID_USUARIO", idUsuarioLogado);
                 } else {
                     parametros.put("ID_USUARIO", idUsuario);
                 }

@@ -122,7 +122,7 @@ public class RewardVideo2 extends AbstractRewardVideo {
         //----------------------------------------------------------\\
 
         //---------- CRIAR O STRING REQUEST PARA BUSCAR OS VIDEOS DO USUARIO ------\\
-        StringRequest solicitacaoCartolas = new StringRequest(Request.Method.GET, "http://api.example/WebServicePHP/get_video_usuario_viewstube.php",
+        StringRequest getRequest = new StringRequest(Request.Method.GET, "http://api.example/WebServicePHP/get_video_usuario_viewstube.php",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -136,8 +136,7 @@ public class RewardVideo2 extends AbstractRewardVideo {
                                 if (video.getId() != null) {
                                     String idVideoEncontrado = video.getId().toString();
                                     Long somaViews = video.getQtdViews() + 2;
-                                    String idUsuarioLogado = idUsuario.toString();
-                                    atualizarQtdeVideo(idVideoEncontrado, null, "inserir", idUsuarioLogado);
+                                    atualizarQtdeVideo(idVideoEncontrado, null, "inserir", idUsuario);
                                 }
                             }
                         } catch (Exception e) {
@@ -173,7 +172,7 @@ public class RewardVideo2 extends AbstractRewardVideo {
             }
         };
 
-        queue.add(solicitacaoCartolas);
+        queue.add(getRequest);
     }
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
@@ -182,7 +181,7 @@ public class RewardVideo2 extends AbstractRewardVideo {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
         }
 
-        StringRequest resposta = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosPromocao.php",
+        StringRequest postRequest = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosPromocao.php",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -248,7 +247,7 @@ public class RewardVideo2 extends AbstractRewardVideo {
             }
         };
 
-        queue.add(resposta);
+        queue.add(postRequest);
 
     }
 
