@@ -44,14 +44,14 @@ public class RewardVideo3 extends AbstractRewardVideo {
 	protected RewardedVideoAdListener getListener() {
 		return new Listener();
 	}
-	public void buscarVideosUsuario(final String S_ID_USUARIO, final String S_ID_VIDEO) {
+	public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
 		if (queue == null) {
 			queue = Volley.newRequestQueue(getActivity().getApplicationContext());
 		}
 		jsonParser = new JsonParser();
 		gson = new Gson();
 
-		StringRequest req = new StringRequest(
+		StringRequest getRequest = new StringRequest(
 				Request.Method.GET,
 				"http://api.example/WebServicePHP/get_video_usuario_viewstube.php",
 				new Response.Listener<String>() {
@@ -60,20 +60,17 @@ public class RewardVideo3 extends AbstractRewardVideo {
 						try {
 							Video video;
 							//consome o webservice com GSON
-							JsonArray ja = (JsonArray) jsonParser.parse(response);
-							for (int i = 0; i < ja.size(); i++) {
-								video = gson.fromJson(ja.get(i), Video.class);
+							JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
+							for (int i = 0; i < jsonArray.size(); i++) {
+								video = gson.fromJson(jsonArray.get(i), Video.class);
 								if (video.getId() != null) {
-									String strIdVideo = null;
-									Long QTD_VIDEOS_ATUAL = 0L;
-									String strIdUsuario = null;
-									strIdVideo = video.getId().toString();
-									QTD_VIDEOS_ATUAL = video.getQtdViews();
-									strIdUsuario = S_ID_USUARIO.toString();
+									Long qtdViews = 0L;
+									String idVideo = video.getId().toString();
+									qtdViews = video.getQtdViews();
 
 
-									QTD_VIDEOS_ATUAL = QTD_VIDEOS_ATUAL + 2L;
-									atualizarQtdeVideo(strIdVideo, null, "inserir", strIdUsuario);
+									qtdViews = qtdViews + 2L;
+									atualizarQtdeVideo(idVideo, null, "inserir", idUsuario);
 
 
 
@@ -100,22 +97,22 @@ public class RewardVideo3 extends AbstractRewardVideo {
 			public Map<String, String> getHeaders() throws AuthFailureError {
 				Map<String, String> headers = new HashMap<String, String>();
 				headers.put("PATH", "getVideoViewsTube");
-				headers.put("ID_USUARIO", S_ID_USUARIO);
-				headers.put("ID_VIDEO", S_ID_VIDEO);
+				headers.put("ID_USUARIO", idUsuario);
+				headers.put("ID_VIDEO", idVideo);
 				return headers;
 			}
 
 		};
 
-		queue.add(req);
+		queue.add(getRequest);
 
 	}
-	public void atualizarQtdeVideo(final String S_ID, final String S_ID_USUARIO, final String ACAO, final String S_ID_USUARIO_ATUAL) {
+	public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
 
 		if (queue == null) {
 			queue = Volley.newRequestQueue(getActivity().getApplicationContext());
 		}
-		StringRequest req = new StringRequest(
+		StringRequest postRequest = new StringRequest(
 
 
 				Request.Method.POST,
@@ -161,17 +158,17 @@ public class RewardVideo3 extends AbstractRewardVideo {
 			public Map<String, String> getHeaders() throws AuthFailureError {
 				Map<String, String> headers = new HashMap<String, String>();
 				headers.put("PATH", "updateQtdVideo");
-				headers.put("ID", S_ID);
-				if (ACAO.equals("inserir")) {
-					headers.put("ID_USUARIO", S_ID_USUARIO_ATUAL);
+				headers.put("ID", idVideo);
+				if (acao.equals("inserir")) {
+					headers.put("ID_USUARIO", idUsuarioLogado);
 				} else {
-					headers.put("ID_USUARIO", S_ID_USUARIO);
+					headers.put("ID_USUARIO", idUsuario);
 				}
 				return headers;
 			}
 
 		};
-		queue.add(req);
+		queue.add(postRequest);
 
 	}
 	
@@ -216,10 +213,10 @@ public class RewardVideo3 extends AbstractRewardVideo {
 
 
 			//instancia a tela que quer chamar
-			Intent irMinhaConta = new Intent(getActivity(), PromocaoActivity.class);
-			irMinhaConta.putExtra("idVideo",idVideo);
+			Intent intent = new Intent(getActivity(), PromocaoActivity.class);
+			intent.putExtra("idVideo",idVideo);
 
-			getActivity().startActivity(irMinhaConta);
+			getActivity().startActivity(intent);
 
 			// finaliza a tela para que o usuario nao volte
 			getActivity().finish();
@@ -249,7 +246,7 @@ public class RewardVideo3 extends AbstractRewardVideo {
 		}
 
 		@Override
-		public void onRewardedVideoAdFailedToLoad(int arg0) {
+		public void onRewardedVideoAdFailedToLoad(int errorCode) {
 			
 		}
 
