@@ -125,15 +125,14 @@ public class RewardVideo5 extends AbstractRewardVideo {
                     @Override
                     public void onResponse(String response) {
                         try {
-                            JsonArray jsonElement = (JsonArray) jsonParser.parse(response);
-                            for (int i = 0; i < jsonElement.size(); i++) {
-                                Video video = gson.fromJson(jsonElement.get(i), Video.class);
+                            JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
+                            for (int i = 0; i < jsonArray.size(); i++) {
+                                Video video = gson.fromJson(jsonArray.get(i), Video.class);
                                 if ( video.getId() != null) {
                                     String idVideo  = video.getId().toString();
-                                    Long qtdVisualização = video.getQtdViews();
-                                    qtdVisualização =2 +qtdVisualização;
-                                    String idUsuarioLogado = idUsuario.toString();
-                                    atualizarQtdeVideo(idVideo,null,"inserir", idUsuarioLogado);
+                                    Long qtdViews = video.getQtdViews();
+                                    qtdViews =2 +qtdViews;
+                                    atualizarQtdeVideo(idVideo,null,"inserir", idUsuario);
                                 }
                             }
                         } catch (Exception e) {
@@ -180,7 +179,7 @@ public class RewardVideo5 extends AbstractRewardVideo {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
         }
 
-        final StringRequest getRequest = new StringRequest(Request.Method.POST,
+        final StringRequest postRequest = new StringRequest(Request.Method.POST,
                 "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",
                 new Response.Listener<String>()
                 {
@@ -251,7 +250,7 @@ public class RewardVideo5 extends AbstractRewardVideo {
             }
         };
 
-        queue.add(getRequest);
+        queue.add(postRequest);
     }
 
 }
