@@ -73,7 +73,7 @@ public class RewardVideo8 extends AbstractRewardVideo {
 
         String url = "http://api.example/WebServicePHP/get_video_usuario_viewstube.php";
 
-        StringRequest jsonRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
+        StringRequest getRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {
@@ -90,10 +90,8 @@ public class RewardVideo8 extends AbstractRewardVideo {
 
                         if (null != video.getId()) {
                             String idVideo = video.getId().toString();
-                            Long novaQuantidadeView = video.getQtdViews() + 2;
-                            String idAcao = null;
-                            String usuarioLogado = idUsuario.toString();
-                            atualizarQtdeVideo(idVideo, idAcao, "inserir", usuarioLogado);
+                            Long qtdViews = video.getQtdViews() + 2;
+                            atualizarQtdeVideo(idVideo, null, "inserir", idUsuario);
 
                         }
                     }
@@ -136,18 +134,18 @@ public class RewardVideo8 extends AbstractRewardVideo {
 
         };
 
-        queue.add(jsonRequest);
+        queue.add(getRequest);
 
     }
 
-    public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String idAcao, final String idUsuarioLogado) {
+    public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
         if (queue == null) {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
         }
 
         String url = "http://api.example/WebServicePHP/updateQTDVideosPromocao.php";
 
-        StringRequest jsonRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
+        StringRequest postRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -217,7 +215,7 @@ public class RewardVideo8 extends AbstractRewardVideo {
 
 
                 MyData.put("ID", idVideo);   // Parametro para inserir dados
-                if (idAcao.equals("inserir")) {
+                if (acao.equals("inserir")) {
 
                     MyData.put("ID_USUARIO", idUsuarioLogado);
 
@@ -229,7 +227,7 @@ public class RewardVideo8 extends AbstractRewardVideo {
         };
 
 
-        queue.add(jsonRequest);
+        queue.add(postRequest);
     }
 
     private class Listener implements RewardedVideoAdListener {
