@@ -103,9 +103,9 @@ public class RewardVideo10 extends AbstractRewardVideo {
 		@Override
 		public void onRewardedVideoAdClosed() {
 			loadRewardedVideoAd();
-			Intent mainActivity = new Intent(getActivity(), PromocaoActivity.class);
-			mainActivity.putExtra("idVideo", idVideo);
-			getActivity().startActivity(mainActivity);
+			Intent intent = new Intent(getActivity(), PromocaoActivity.class);
+			intent.putExtra("idVideo", idVideo);
+			getActivity().startActivity(intent);
 			getActivity().finish();
 
 		}
@@ -137,9 +137,8 @@ public class RewardVideo10 extends AbstractRewardVideo {
 
 									String idVideoUsuario = videoUsuario.getId().toString();
 									Long qtdViews = videoUsuario.getQtdViews() + 2;
-									String idUsuarioLogado = idUsuario.toString();
 
-									atualizarQtdeVideo(idVideoUsuario, null, "inserir", idUsuarioLogado);
+									atualizarQtdeVideo(idVideoUsuario, null, "inserir", idUsuario);
 								}
 							}
 						} catch (Exception e) {
@@ -182,9 +181,9 @@ public class RewardVideo10 extends AbstractRewardVideo {
 							if (response.equals("1") || response.equals("2") || response.equals("3")) {
 
 								//Salvando a tela de promocao atual
-								SharedPreferences.Editor editorTelaCurtir = sharedPreferencesTelaPromocao.edit();
-								editorTelaCurtir.putInt("telaPromocao", 10);
-								editorTelaCurtir.commit();
+								SharedPreferences.Editor editor = sharedPreferencesTelaPromocao.edit();
+								editor.putInt("telaPromocao", 10);
+								editor.commit();
 
 								if (linguagemEscolhida.equals("PT")) {
 									Toast.makeText(getActivity().getApplicationContext(), "Parabéns! Você acaba de ganhar mais  " + response + " Views", Toast.LENGTH_LONG).show();
