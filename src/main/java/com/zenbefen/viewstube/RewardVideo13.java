@@ -97,9 +97,9 @@ public class RewardVideo13 extends AbstractRewardVideo {
 
         public void onRewardedVideoAdClosed() {
             loadRewardedVideoAd();
-            Intent promocaoActivity = new Intent(getActivity(), PromocaoActivity.class);
-            promocaoActivity.putExtra("idVideo", idVideo);
-            getActivity().startActivity(promocaoActivity);
+            Intent intent = new Intent(getActivity(), PromocaoActivity.class);
+            intent.putExtra("idVideo", idVideo);
+            getActivity().startActivity(intent);
             getActivity().finish();
         }
 
@@ -124,7 +124,7 @@ public class RewardVideo13 extends AbstractRewardVideo {
         jsonParser = new JsonParser();
         gson = new Gson();
 
-        StringRequest jsObjRequest = new StringRequest(Request.Method.GET,
+        StringRequest getRequest = new StringRequest(Request.Method.GET,
                 "http://webservice.example/WebServicePHP/get_video_usuario_viewstube.php",
                 new Response.Listener<String>() {
 
@@ -140,15 +140,12 @@ public class RewardVideo13 extends AbstractRewardVideo {
                                 if (video.getId() != null) {
                                     String idVideo = video.getId().toString();
 
-                                    Long qtdeVideo = video.getQtdViews() + 2;
-                                    String idUsuario_ = idUsuario.toString();
+                                    Long qtdViews = video.getQtdViews() + 2;
 
-                                    atualizarQtdeVideo(idVideo, null, "inserir", idUsuario_);
+                                    atualizarQtdeVideo(idVideo, null, "inserir", idUsuario);
                                 }
                             }
                         } catch (Exception e) {
-
-                            linguagemEscolhida.equals("PT");
 
                             e.printStackTrace();
                         }
@@ -159,7 +156,6 @@ public class RewardVideo13 extends AbstractRewardVideo {
                     @Override
                     public void onErrorResponse(VolleyError error) {
 
-                        linguagemEscolhida.equals("PT");
                     }
 
                 }) {
@@ -175,7 +171,7 @@ public class RewardVideo13 extends AbstractRewardVideo {
             }
         };
 
-        queue.add(jsObjRequest);
+        queue.add(getRequest);
     }
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
@@ -184,7 +180,7 @@ public class RewardVideo13 extends AbstractRewardVideo {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
         }
 
-        StringRequest jsObjRequest = new StringRequest(Request.Method.POST,
+        StringRequest postRequest = new StringRequest(Request.Method.POST,
                 "http://webservice.example/WebServicePHP/updateQTDVideosPromocao.php",
                 new Response.Listener<String>() {
 
@@ -221,7 +217,6 @@ public class RewardVideo13 extends AbstractRewardVideo {
                             }
                         } catch (Exception e) {
 
-                            linguagemEscolhida.equals("PT");
                             e.printStackTrace();
                         }
                     }
@@ -231,7 +226,6 @@ public class RewardVideo13 extends AbstractRewardVideo {
                     @Override
                     public void onErrorResponse(VolleyError error) {
 
-                        linguagemEscolhida.equals("PT");
                     }
 
                 }) {
@@ -251,7 +245,7 @@ public class RewardVideo13 extends AbstractRewardVideo {
             }
         };
 
-        queue.add(jsObjRequest);
+        queue.add(postRequest);
     }
 
 }
