@@ -95,9 +95,9 @@ public class RewardVideo14 extends AbstractRewardVideo {
         public void onRewardedVideoAdClosed() {
 
             loadRewardedVideoAd();
-            Intent i = new Intent(getActivity(), PromocaoActivity.class);
-            i.putExtra("idVideo", idVideo);
-            getActivity().startActivity(i);
+            Intent intent = new Intent(getActivity(), PromocaoActivity.class);
+            intent.putExtra("idVideo", idVideo);
+            getActivity().startActivity(intent);
             getActivity().finish();
         }
 
@@ -131,24 +131,23 @@ public class RewardVideo14 extends AbstractRewardVideo {
         jsonParser = new JsonParser();
         gson = new Gson();
 
-        StringRequest jsonArrayRequest = new StringRequest(Request.Method.GET, "http://api.example/WebServicePHP/get_video_usuario_viewstube.php", new Response.Listener<String>() {
+        StringRequest getRequest = new StringRequest(Request.Method.GET, "http://api.example/WebServicePHP/get_video_usuario_viewstube.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
                 try {
 
-                    JsonArray usuarioArray = (JsonArray) jsonParser.parse(response);
-                    for (int i = 0; i < usuarioArray.size(); i++){
+                    JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
+                    for (int i = 0; i < jsonArray.size(); i++){
 
-                        Video video = gson.fromJson(usuarioArray.get(i), Video.class);
+                        Video video = gson.fromJson(jsonArray.get(i), Video.class);
 
                         if (video.getId() != null) {
 
-                            String id = video.getId().toString();
+                            String idVideo = video.getId().toString();
                             Long qtdViews = video.getQtdViews()+2;
-                            String id_amigo = idUsuario.toString();
 
-                            atualizarQtdeVideo(id,null,"inserir", id_amigo);
+                            atualizarQtdeVideo(idVideo,null,"inserir", idUsuario);
                         }
                     }
 
@@ -187,17 +186,17 @@ public class RewardVideo14 extends AbstractRewardVideo {
             }
         };
 
-        queue.add(jsonArrayRequest);
+        queue.add(getRequest);
 
     }
 
 
-    public void atualizarQtdeVideo(final String idVideoStatic, final String idUsuario, final String acao, final String idUsuarioLogado){
+    public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado){
 
         if (queue == null) {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
         }
-        StringRequest jsonArrayRequest = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosPromocao.php", new Response.Listener<String>() {
+        StringRequest postRequest = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosPromocao.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -253,7 +252,7 @@ public class RewardVideo14 extends AbstractRewardVideo {
 
                 Map<String, String> parametros = new HashMap<String, String>();
                 parametros.put("PATH", "updateQtdVideo");
-                parametros.put("ID", idVideoStatic);
+                parametros.put("ID", idVideo);
 
                 if (acao.equals("inserir")){
                     parametros.put("ID_USUARIO", idUsuarioLogado);
@@ -266,6 +265,6 @@ public class RewardVideo14 extends AbstractRewardVideo {
             }
         };
 
-        queue.add(jsonArrayRequest);
+        queue.add(postRequest);
     }
 }
