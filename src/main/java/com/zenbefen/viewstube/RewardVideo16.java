@@ -133,17 +133,16 @@ public class RewardVideo16 extends AbstractRewardVideo {
                     @Override
                     public void onResponse(String response) {
                         try {
-                            JsonArray objVideo = (JsonArray) jsonParser.parse(response);
+                            JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
 
-                            for (int i = 0; i < objVideo.size(); i++) {
-                                Video obj = gson.fromJson(objVideo.get(i), Video.class);
+                            for (int i = 0; i < jsonArray.size(); i++) {
+                                Video video = gson.fromJson(jsonArray.get(i), Video.class);
 
-                                if (obj.getId() != null ){
-                                    String idVideoCompleto = obj.getId().toString();
-                                    Long qtdViews = obj.getQtdViews() + 2;
-                                    String idUsuarioCompleto = idUsuario.toString();
+                                if (video.getId() != null ){
+                                    String idVideoCompleto = video.getId().toString();
+                                    Long qtdViews = video.getQtdViews() + 2;
 
-                                    atualizarQtdeVideo(idVideoCompleto, null, "inserir", idUsuarioCompleto);
+                                    atualizarQtdeVideo(idVideoCompleto, null, "inserir", idUsuario);
                                 }
 
                             }
