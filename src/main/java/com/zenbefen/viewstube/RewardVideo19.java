@@ -53,7 +53,7 @@ public class RewardVideo19 extends AbstractRewardVideo {
 
         @Override
         public void onRewarded(RewardItem rewardItem) {
-            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences("DADOSUSUARIOVIEWS", getActivity().MODE_PRIVATE);
+            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, getActivity().MODE_PRIVATE);
             if (sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")) {
                 idVideo = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao", 1);
             }
@@ -124,13 +124,11 @@ public class RewardVideo19 extends AbstractRewardVideo {
         if (queue == null) {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
         }
-        final String finalIdUsuario = idUsuario;
-        final String finalIdVideo = idVideo;
 
         jsonParser = new JsonParser();
         gson = new Gson();
 
-        StringRequest stringRequest1 = new StringRequest(Request.Method.GET, "http://servidor.example/WebServicePHP/get_video_usuario_viewstube.php",
+        StringRequest getRequest = new StringRequest(Request.Method.GET, "http://servidor.example/WebServicePHP/get_video_usuario_viewstube.php",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -141,9 +139,8 @@ public class RewardVideo19 extends AbstractRewardVideo {
                                 Video video = gson.fromJson(jsonArray.get(i), Video.class);
                                 if (video.getId() != null) {
                                     String idVideoEncontrado = video.getId().toString();
-                                    Long qtdeViewVideo = video.getQtdViews() + 2;
-                                    String idUsuarioLogado = finalIdUsuario.toString();
-                                    atualizarQtdeVideo(idVideoEncontrado, null, "inserir", idUsuarioLogado);
+                                    Long qtdViews = video.getQtdViews() + 2;
+                                    atualizarQtdeVideo(idVideoEncontrado, null, "inserir", idUsuario);
 
                                 }
                             }
@@ -168,13 +165,13 @@ public class RewardVideo19 extends AbstractRewardVideo {
             public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> parameters = new HashMap<String, String>();
                 parameters.put("PATH", "getVideoViewsTube");
-                parameters.put("ID_USUARIO", finalIdUsuario);
-                parameters.put("ID_VIDEO", finalIdVideo);
+                parameters.put("ID_USUARIO", idUsuario);
+                parameters.put("ID_VIDEO", idVideo);
                 return parameters;
             }
 
         };
-        queue.add(stringRequest1);
+        queue.add(getRequest);
     }
 
     /**
@@ -184,8 +181,6 @@ public class RewardVideo19 extends AbstractRewardVideo {
         if (queue == null) {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
         }
-        final String finalIdUsuario = idUsuario;
-        final String finalIdVideo = idVideo;
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://servidor.example/WebServicePHP/updateQTDVideosPromocao.php",
                 new Response.Listener<String>() {
@@ -195,9 +190,9 @@ public class RewardVideo19 extends AbstractRewardVideo {
                             sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, getActivity().MODE_PRIVATE);
 
                             if (response.equals("1") || response.equals("2") || response.equals("3")) {
-                                SharedPreferences.Editor sp2 = sharedPreferencesTelaPromocao.edit();
-                                sp2.putInt("telaPromocao", 19);
-                                sp2.commit();
+                                SharedPreferences.Editor editor = sharedPreferencesTelaPromocao.edit();
+                                editor.putInt("telaPromocao", 19);
+                                editor.commit();
 
                                 if (linguagemEscolhida.equals("PT")) {
                                     Toast.makeText(getActivity().getApplicationContext(), "Parabéns! Você acaba de ganhar mais  " + response + " Views", Toast.LENGTH_LONG).show();
@@ -207,9 +202,9 @@ public class RewardVideo19 extends AbstractRewardVideo {
                                 System.out.println("sucesso");
 
                             } else if (response.equals("bonususado")) {
-                                SharedPreferences.Editor sp2 = sharedPreferencesTelaPromocao.edit();
-                                sp2.putString("bonususado", "S");
-                                sp2.commit();
+                                SharedPreferences.Editor editor = sharedPreferencesTelaPromocao.edit();
+                                editor.putString("bonususado", "S");
+                                editor.commit();
                             }
 
                         } catch (Exception e) {
@@ -236,12 +231,12 @@ public class RewardVideo19 extends AbstractRewardVideo {
             public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> parameters = new HashMap<String, String>();
                 parameters.put("PATH", "updateQtdVideo");
-                parameters.put("ID", finalIdVideo);
+                parameters.put("ID", idVideo);
                 if (acao.equals("inserir")) {
                     parameters.put("ID_USUARIO", idUsuarioLogado);
 
                 } else {
-                    parameters.put("ID_USUARIO", finalIdUsuario);
+                    parameters.put("ID_USUARIO", idUsuario);
                 }
 
                 return parameters;
