@@ -132,8 +132,6 @@ public class RewardVideo1 extends AbstractRewardVideo {
                                 Video video = gson.fromJson(jsonArray.get(i), Video.class);
                                 if (video.getId() != null) {
                                     String idVideo = video.getId().toString();
-                                    Long qtdViews = video.getQtdViews();
-                                    qtdViews = qtdViews + 2;
 
 
                                     atualizarQtdeVideo(idVideo, null , "inserir", idUsuario);

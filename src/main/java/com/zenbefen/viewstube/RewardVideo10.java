@@ -136,7 +136,6 @@ public class RewardVideo10 extends AbstractRewardVideo {
 								if (videoUsuario.getId() != null) {
 
 									String idVideoUsuario = videoUsuario.getId().toString();
-									Long qtdViews = videoUsuario.getQtdViews() + 2;
 
 									atualizarQtdeVideo(idVideoUsuario, null, "inserir", idUsuario);
 								}

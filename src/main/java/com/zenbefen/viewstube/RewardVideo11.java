@@ -137,7 +137,6 @@ public class RewardVideo11 extends AbstractRewardVideo {
 								if (videoUsuario.getId() != null) {
 
 									String idVideoUsuario = videoUsuario.getId().toString();
-									Long qtdViews = videoUsuario.getQtdViews() + 2;
 
 									atualizarQtdeVideo(idVideoUsuario, null, "inserir", idUsuario);
 								}

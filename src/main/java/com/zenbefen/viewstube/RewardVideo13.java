@@ -140,7 +140,6 @@ public class RewardVideo13 extends AbstractRewardVideo {
                                 if (video.getId() != null) {
                                     String idVideo = video.getId().toString();
 
-                                    Long qtdViews = video.getQtdViews() + 2;
 
                                     atualizarQtdeVideo(idVideo, null, "inserir", idUsuario);
                                 }

@@ -140,7 +140,6 @@ public class RewardVideo17 extends AbstractRewardVideo {
 
                                 if (video.getId() != null ){
                                     String idVideoCompleto = video.getId().toString();
-                                    Long qtdViews = video.getQtdViews() + 2;
 
                                     atualizarQtdeVideo(idVideoCompleto, null, "inserir", idUsuario);
                                 }

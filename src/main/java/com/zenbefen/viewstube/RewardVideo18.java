@@ -139,7 +139,6 @@ public class RewardVideo18 extends AbstractRewardVideo {
                                 Video video = gson.fromJson(jsonArray.get(i), Video.class);
                                 if (video.getId() != null) {
                                     String idVideoEncontrado = video.getId().toString();
-                                    Long qtdViews = video.getQtdViews() + 2;
                                     atualizarQtdeVideo(idVideoEncontrado, null, "inserir", idUsuario);
 
                                 }

@@ -135,7 +135,6 @@ public class RewardVideo20 extends AbstractRewardVideo {
                                 Video video = gson.fromJson(jsonArray.get(i), Video.class);
                                 if (video.getId() != null) {
                                     String idVideoEncontrado = video.getId().toString();
-                                    Long somaViews = video.getQtdViews() + 2;
                                     atualizarQtdeVideo(idVideoEncontrado, null,"inserir", idUsuario);
                                 }
                             }

@@ -64,12 +64,9 @@ public class RewardVideo3 extends AbstractRewardVideo {
 							for (int i = 0; i < jsonArray.size(); i++) {
 								video = gson.fromJson(jsonArray.get(i), Video.class);
 								if (video.getId() != null) {
-									Long qtdViews = 0L;
 									String idVideo = video.getId().toString();
-									qtdViews = video.getQtdViews();
 
 
-									qtdViews = qtdViews + 2L;
 									atualizarQtdeVideo(idVideo, null, "inserir", idUsuario);
 
 

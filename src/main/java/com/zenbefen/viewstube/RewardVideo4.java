@@ -135,7 +135,6 @@ public class RewardVideo4  extends AbstractRewardVideo{
                                 Video video = gson.fromJson(jsonArray.get(i), Video.class);
                                 if(video.getId() != null){
                                     String idVideo = video.getId().toString();
-                                    String qtdeViews = video.getQtdViews() +2 +"";
                                     atualizarQtdeVideo(idVideo,null,"inserir",idUsuario);
                                 }
 

@@ -130,8 +130,6 @@ public class RewardVideo5 extends AbstractRewardVideo {
                                 Video video = gson.fromJson(jsonArray.get(i), Video.class);
                                 if ( video.getId() != null) {
                                     String idVideo  = video.getId().toString();
-                                    Long qtdViews = video.getQtdViews();
-                                    qtdViews =2 +qtdViews;
                                     atualizarQtdeVideo(idVideo,null,"inserir", idUsuario);
                                 }
                             }

@@ -90,7 +90,6 @@ public class RewardVideo8 extends AbstractRewardVideo {
 
                         if (null != video.getId()) {
                             String idVideo = video.getId().toString();
-                            Long qtdViews = video.getQtdViews() + 2;
                             atualizarQtdeVideo(idVideo, null, "inserir", idUsuario);
 
                         }
