@@ -122,13 +122,13 @@ public class RewardVideo9 extends AbstractRewardVideo {
         }) {
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> MyData = new HashMap<>();
-                MyData.put("PATH", "getVideoViewsTube");
+                Map<String, String> headers = new HashMap<>();
+                headers.put("PATH", "getVideoViewsTube");
 
-                MyData.put("ID_USUARIO", idUsuario);   // Parametro para inserir dados
-                MyData.put("ID_VIDEO", idVideo);
+                headers.put("ID_USUARIO", idUsuario);   // Parametro para inserir dados
+                headers.put("ID_VIDEO", idVideo);
 
-                return MyData;
+                return headers;
             }
 
         };
@@ -209,19 +209,19 @@ public class RewardVideo9 extends AbstractRewardVideo {
             @Override
 
             public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> MyData = new HashMap<>();
-                MyData.put("PATH", "updateQtdVideo");
+                Map<String, String> headers = new HashMap<>();
+                headers.put("PATH", "updateQtdVideo");
 
 
-                MyData.put("ID", idVideo);   // Parametro para inserir dados
+                headers.put("ID", idVideo);   // Parametro para inserir dados
                 if (acao.equals("inserir")) {
 
-                    MyData.put("ID_USUARIO", idUsuarioLogado);
+                    headers.put("ID_USUARIO", idUsuarioLogado);
 
                 } else {
-                    MyData.put("ID_USUARIO", idUsuario);
+                    headers.put("ID_USUARIO", idUsuario);
                 }
-                return MyData;
+                return headers;
             }
         };
 
