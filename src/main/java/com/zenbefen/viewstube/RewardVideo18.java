@@ -181,7 +181,7 @@ public class RewardVideo18 extends AbstractRewardVideo {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
         }
 
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://servidor.example/WebServicePHP/updateQTDVideosPromocao.php",
+        StringRequest postRequest = new StringRequest(Request.Method.POST, "http://servidor.example/WebServicePHP/updateQTDVideosPromocao.php",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -242,6 +242,6 @@ public class RewardVideo18 extends AbstractRewardVideo {
             }
 
         };
-        queue.add(stringRequest);
+        queue.add(postRequest);
     }
 }

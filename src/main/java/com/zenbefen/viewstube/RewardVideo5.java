@@ -119,7 +119,7 @@ public class RewardVideo5 extends AbstractRewardVideo {
         }
         jsonParser = new JsonParser();
         gson = new Gson();
-        final StringRequest stringRequest = new StringRequest(Request.Method.GET,
+        final StringRequest getRequest = new StringRequest(Request.Method.GET,
                 "http://webservice.example/WebServicePHP/get_video_usuario_viewstube.php",
                 new com.android.volley.Response.Listener<String>() {
                     @Override
@@ -169,7 +169,7 @@ public class RewardVideo5 extends AbstractRewardVideo {
             }
         };
 
-        queue.add(stringRequest);
+        queue.add(getRequest);
     }
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado){
