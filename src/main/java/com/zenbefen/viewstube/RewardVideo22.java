@@ -41,7 +41,7 @@ public class RewardVideo22 extends AbstractRewardVideo {
 
     @Override
     protected RewardedVideoAdListener getListener() {
-        return new RewardVideo22.Listener();
+        return new Listener();
     }
 
     private class Listener implements RewardedVideoAdListener {
@@ -64,9 +64,9 @@ public class RewardVideo22 extends AbstractRewardVideo {
         @Override
         public void onRewardedVideoAdClosed() {
             loadRewardedVideoAd();
-            Intent okIntent = new Intent(getActivity(), PromocaoActivity.class);
-            okIntent.putExtra("idVideo", idVideo);
-            getActivity().startActivity(okIntent);
+            Intent intent = new Intent(getActivity(), PromocaoActivity.class);
+            intent.putExtra("idVideo", idVideo);
+            getActivity().startActivity(intent);
             getActivity().finish();
         }
 
@@ -124,20 +124,14 @@ public class RewardVideo22 extends AbstractRewardVideo {
                     @Override
                     public void onResponse(String responseString) {
                         try {
-                            JsonArray array = (JsonArray) jsonParser.parse(responseString);
+                            JsonArray jsonArray = (JsonArray) jsonParser.parse(responseString);
                             Video video;
-                            String idVideoAux;
-                            String idUsuarioAux;
-                            Long qtd;
-                            for(int i = 0; i < array.size(); i++) {
-                                video = gson.fromJson(array.get(i), Video.class);
+                            String idVideo;
+                            for(int i = 0; i < jsonArray.size(); i++) {
+                                video = gson.fromJson(jsonArray.get(i), Video.class);
                                 if (video.getId() != null) {
-                                    qtd = video.getQtdViews();
-                                    qtd++;
-                                    qtd++;
-                                    idVideoAux = video.getId().toString();
-                                    idUsuarioAux = idUsuario.toString();
-                                    atualizarQtdeVideo(idVideoAux, null, "inserir", idUsuarioAux);
+                                    idVideo = video.getId().toString();
+                                    atualizarQtdeVideo(idVideo, null, "inserir", idUsuario);
                                 }
                             }
                         } catch (Exception e) {
