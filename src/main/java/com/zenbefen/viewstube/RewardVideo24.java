@@ -114,11 +114,11 @@ public class RewardVideo24 extends AbstractRewardVideo {
         public void onRewardedVideoAdClosed() {
             loadRewardedVideoAd();
 
-            Intent irParaSplashScrennApp = new Intent(getActivity(),PromocaoActivity.class);
+            Intent intent = new Intent(getActivity(),PromocaoActivity.class);
 
-            irParaSplashScrennApp.putExtra("idVideo", idVideo);
+            intent.putExtra("idVideo", idVideo);
 
-           getActivity().startActivity(irParaSplashScrennApp);
+           getActivity().startActivity(intent);
 
             getActivity().finish();
 
@@ -149,28 +149,24 @@ public class RewardVideo24 extends AbstractRewardVideo {
 
         gson = new Gson();
 
-        StringRequest myReq = new StringRequest(Request.Method.GET, "http://api.example/WebServicePHP/get_video_usuario_viewstube.php",
+        StringRequest getRequest = new StringRequest(Request.Method.GET, "http://api.example/WebServicePHP/get_video_usuario_viewstube.php",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
 
                         try {
 
-                            JsonArray arrayUser = (JsonArray) jsonParser.parse(response);
+                            JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
 
-                            for (int i = 0; i < arrayUser.size(); i++){
+                            for (int i = 0; i < jsonArray.size(); i++){
 
-                                Video user = gson.fromJson(arrayUser.get(i), Video.class);
+                                Video video = gson.fromJson(jsonArray.get(i), Video.class);
 
-                                if(user.getId()!= null){
+                                if(video.getId()!= null){
 
-                                    String idVideoEncontrado = user.getId().toString();
+                                    String idVideoEncontrado = video.getId().toString();
 
-                                    Long qtdViews = user.getQtdViews() + 2l;
-
-                                    String idUsuarioLogado = idUsuario.toString();
-
-                                    atualizarQtdeVideo(idVideoEncontrado, null, "inserir" , idUsuarioLogado );
+                                    atualizarQtdeVideo(idVideoEncontrado, null, "inserir" , idUsuario );
 
                                 }
 
@@ -210,14 +206,14 @@ public class RewardVideo24 extends AbstractRewardVideo {
                 return headers;
             }
         };
-        queue.add(myReq);
+        queue.add(getRequest);
     }
 
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String parametro ,final String idUsuarioLogado) {
         if (queue == null) {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
         }
-        StringRequest myReq = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosPromocao.php",
+        StringRequest postRequest = new StringRequest(Request.Method.POST, "http://api.example/WebServicePHP/updateQTDVideosPromocao.php",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -226,11 +222,11 @@ public class RewardVideo24 extends AbstractRewardVideo {
 
                            if(response.equals("1") || response.equals("2") || response.equals("3")) {
 
-                               SharedPreferences.Editor myEdit = sharedPreferencesTelaPromocao.edit();
+                               SharedPreferences.Editor editor = sharedPreferencesTelaPromocao.edit();
 
-                               myEdit.putInt("telaPromocao", 24);
+                               editor.putInt("telaPromocao", 24);
 
-                               myEdit.commit();
+                               editor.commit();
 
                                if(linguagemEscolhida.equals("PT")){
                                    Toast.makeText(getActivity().getApplicationContext(), "Parabéns! Você acaba de ganhar mais  "+response+" Views", Toast.LENGTH_LONG).show();
@@ -241,11 +237,11 @@ public class RewardVideo24 extends AbstractRewardVideo {
 
                            }else if(response.equals("bonususado")){
 
-                               SharedPreferences.Editor myEdit = sharedPreferencesTelaPromocao.edit();
+                               SharedPreferences.Editor editor = sharedPreferencesTelaPromocao.edit();
 
-                               myEdit.putString("bonususado", "S");
+                               editor.putString("bonususado", "S");
 
-                               myEdit.commit();
+                               editor.commit();
                            }
 
                         }catch (Exception e){
@@ -284,7 +280,7 @@ public class RewardVideo24 extends AbstractRewardVideo {
                 return headers;
             }
         };
-        queue.add(myReq);
+        queue.add(postRequest);
     }
 
 }
