@@ -135,23 +135,18 @@ public class RewardVideo25 extends AbstractRewardVideo {
         jsonParser = new JsonParser();
         gson = new Gson();
 
-        StringRequest stringRequest1 = new StringRequest(Request.Method.GET, "http://webservice.example/WebServicePHP/get_video_usuario_viewstube.php",
+        StringRequest getRequest = new StringRequest(Request.Method.GET, "http://webservice.example/WebServicePHP/get_video_usuario_viewstube.php",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         try {
-                            JsonArray jsonObject = (JsonArray) jsonParser.parse(response);
-                            for (int i = 0; i < jsonObject.size(); i++) {
-                                Video jogadaEspecial = gson.fromJson(jsonObject.get(i), Video.class);
+                            JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
+                            for (int i = 0; i < jsonArray.size(); i++) {
+                                Video video = gson.fromJson(jsonArray.get(i), Video.class);
 
-                                if(jogadaEspecial.getId()!=null){
-                                    String[] arr = new String[10];//Pode ser qualquer valor maior que 1
-                                    //Adiciona 02 a mais
-                                    Long total = jogadaEspecial.getQtdViews() + 2L;
-                                    arr[0] = jogadaEspecial.getId().toString();
-                                    arr[1] = total.toString();
-                                    arr[2] = idUsuario.toString();
-                                    atualizarQtdeVideo(arr[0],null,"inserir",arr[2]);
+                                if(video.getId()!=null){
+                                    String idVideo = video.getId().toString();
+                                    atualizarQtdeVideo(idVideo,null,"inserir",idUsuario);
                                 }
 
 
@@ -189,7 +184,7 @@ public class RewardVideo25 extends AbstractRewardVideo {
                 return parametros;
             }
         };
-        queue.add(stringRequest1);
+        queue.add(getRequest);
     }
 
     //------------------------------- ATUALIZAR QTD VIDEO
