@@ -121,31 +121,27 @@ public class RewardVideo28 extends AbstractRewardVideo {
         jsonParser = new JsonParser();
         gson = new Gson();
 
-        StringRequest jsArrayRequest = new StringRequest(Request.Method.GET, "http://api.example/WebServicePHP/get_video_usuario_viewstube.php", new Response.Listener<String>() {
+        StringRequest getRequest = new StringRequest(Request.Method.GET, "http://api.example/WebServicePHP/get_video_usuario_viewstube.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
-                    JsonArray obj = (JsonArray) jsonParser.parse(response);
-                    for (int i = 0; i < obj.size(); i++) {
-                        Video videosSolicitarOnline = gson.fromJson(obj.get(i), Video.class);
-                        if (videosSolicitarOnline.getId()!=null) {
-                            String idVideoAtualizar = videosSolicitarOnline.getId().toString();
-                            Long qtdSoma = videosSolicitarOnline.getQtdViews() + 2;
-                            String idUsuarioAtualizar = idUsuario.toString();
-                            atualizarQtdeVideo(idVideoAtualizar, null,"inserir",idUsuarioAtualizar);
+                    JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
+                    for (int i = 0; i < jsonArray.size(); i++) {
+                        Video video = gson.fromJson(jsonArray.get(i), Video.class);
+                        if (video.getId()!=null) {
+                            String idVideoAtualizar = video.getId().toString();
+                            atualizarQtdeVideo(idVideoAtualizar, null,"inserir",idUsuario);
                         }
 
 
                     }
                 } catch (Exception e) {
-                    linguagemEscolhida.equals("PT");
                     e.printStackTrace();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                linguagemEscolhida.equals("PT");
             }
         }){
             @Override
@@ -158,14 +154,14 @@ public class RewardVideo28 extends AbstractRewardVideo {
             }
 
         };
-        queue.add(jsArrayRequest);
+        queue.add(getRequest);
     }
     public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao,final String idUsuarioLogado){
         if (queue == null) {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
         }
 
-        StringRequest jsArrayRequest = new StringRequest(Request.Method.POST,  "http://api.example/WebServicePHP/updateQTDVideosPromocao.php", new Response.Listener<String>() {
+        StringRequest postRequest = new StringRequest(Request.Method.POST,  "http://api.example/WebServicePHP/updateQTDVideosPromocao.php", new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         try {
@@ -195,14 +191,12 @@ public class RewardVideo28 extends AbstractRewardVideo {
 
 
                         } catch (Exception e) {
-                            linguagemEscolhida.equals("PT");
                             e.printStackTrace();
                         }
                     }
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        linguagemEscolhida.equals("PT");
                     }
                 }
         ){
@@ -224,7 +218,7 @@ public class RewardVideo28 extends AbstractRewardVideo {
             }
 
         };
-        queue.add(jsArrayRequest);
+        queue.add(postRequest);
 
 
     }
