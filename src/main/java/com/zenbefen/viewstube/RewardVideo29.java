@@ -46,14 +46,14 @@ public class RewardVideo29 extends AbstractRewardVideo {
 	}
 
 	//metodo que verifica se o usuario ainda tem visualizacao de videos para distribuir
-	public void buscarVideosUsuario(final String S_ID_USUARIO, final String S_ID_VIDEO) {
+	public void buscarVideosUsuario(final String idUsuario, final String idVideo) {
 		if (queue == null) {
 			queue = Volley.newRequestQueue(getActivity().getApplicationContext());
 		}
 		jsonParser = new JsonParser();
 		gson = new Gson();
 
-		StringRequest req = new StringRequest(
+		StringRequest getRequest = new StringRequest(
 				Request.Method.GET,
 				"http://api.example/WebServicePHP/get_video_usuario_viewstube.php",
 				new Response.Listener<String>() {
@@ -62,20 +62,14 @@ public class RewardVideo29 extends AbstractRewardVideo {
 						try {
 							Video video;
 							//consome o webservice com GSON
-							JsonArray ja = (JsonArray) jsonParser.parse(response);
-							for (int i = 0; i < ja.size(); i++) {
-								video = gson.fromJson(ja.get(i), Video.class);
+							JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
+							for (int i = 0; i < jsonArray.size(); i++) {
+								video = gson.fromJson(jsonArray.get(i), Video.class);
 								if (video.getId() != null) {
-									String strIdVideo = null;
-									Long QTD_VIDEOS_ATUAL = 0L;
-									String strIdUsuario = null;
-									strIdVideo = video.getId().toString();
-									QTD_VIDEOS_ATUAL = video.getQtdViews();
-									strIdUsuario = S_ID_USUARIO.toString();
+									String idVideo = video.getId().toString();
 
 
-										QTD_VIDEOS_ATUAL = QTD_VIDEOS_ATUAL + 2L;
-										atualizarQtdeVideo(strIdVideo, null, "inserir", strIdUsuario);
+										atualizarQtdeVideo(idVideo, null, "inserir", idUsuario);
 
 
 
@@ -102,24 +96,24 @@ public class RewardVideo29 extends AbstractRewardVideo {
 			public Map<String, String> getHeaders() throws AuthFailureError {
 				Map<String, String> headers = new HashMap<String, String>();
 				headers.put("PATH", "getVideoViewsTube");
-				headers.put("ID_USUARIO", S_ID_USUARIO);
-				headers.put("ID_VIDEO", S_ID_VIDEO);
+				headers.put("ID_USUARIO", idUsuario);
+				headers.put("ID_VIDEO", idVideo);
 				return headers;
 			}
 
 		};
 
-		queue.add(req);
+		queue.add(getRequest);
 
 	}
 
 	//atualizar quantidade de views dos usuarios
-	public void atualizarQtdeVideo(final String S_ID, final String S_ID_USUARIO, final String ACAO, final String S_ID_USUARIO_ATUAL) {
+	public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao, final String idUsuarioLogado) {
 
 		if (queue == null) {
 			queue = Volley.newRequestQueue(getActivity().getApplicationContext());
 		}
-		StringRequest req = new StringRequest(
+		StringRequest postRequest = new StringRequest(
 
 
 				Request.Method.POST,
@@ -165,17 +159,17 @@ public class RewardVideo29 extends AbstractRewardVideo {
 			public Map<String, String> getHeaders() throws AuthFailureError {
 				Map<String, String> headers = new HashMap<String, String>();
 				headers.put("PATH", "updateQtdVideo");
-				headers.put("ID", S_ID);
-				if (ACAO.equals("inserir")) {
-					headers.put("ID_USUARIO", S_ID_USUARIO_ATUAL);
+				headers.put("ID", idVideo);
+				if (acao.equals("inserir")) {
+					headers.put("ID_USUARIO", idUsuarioLogado);
 				} else {
-					headers.put("ID_USUARIO", S_ID_USUARIO);
+					headers.put("ID_USUARIO", idUsuario);
 				}
 				return headers;
 			}
 
 		};
-		queue.add(req);
+		queue.add(postRequest);
 
 	}
 	
@@ -220,10 +214,10 @@ public class RewardVideo29 extends AbstractRewardVideo {
 
 
 			//instancia a tela que quer chamar
-			Intent irMinhaConta = new Intent(getActivity(), PromocaoActivity.class);
-			irMinhaConta.putExtra("idVideo",idVideo);
+			Intent intent = new Intent(getActivity(), PromocaoActivity.class);
+			intent.putExtra("idVideo",idVideo);
 
-			getActivity().startActivity(irMinhaConta);
+			getActivity().startActivity(intent);
 
 			// finaliza a tela para que o usuario nao volte
 			getActivity().finish();
@@ -253,7 +247,7 @@ public class RewardVideo29 extends AbstractRewardVideo {
 		}
 
 		@Override
-		public void onRewardedVideoAdFailedToLoad(int arg0) {
+		public void onRewardedVideoAdFailedToLoad(int errorCode) {
 			
 		}
 
