@@ -104,10 +104,10 @@ public class RewardVideo31 extends AbstractRewardVideo {
         @Override
         public void onRewardedVideoAdClosed() {
             loadRewardedVideoAd();
-            Intent telaPromocao = new Intent(getActivity(),
+            Intent intent = new Intent(getActivity(),
                     PromocaoActivity.class);
-            telaPromocao.putExtra("idVideo", idVideo);
-            getActivity().startActivity(telaPromocao);
+            intent.putExtra("idVideo", idVideo);
+            getActivity().startActivity(intent);
             getActivity().finish();
 
         }
@@ -149,32 +149,27 @@ public class RewardVideo31 extends AbstractRewardVideo {
                     @Override
                     public void onResponse(String response) {
                         try {
-                            Long qtdadeViews;
-                            JsonArray arrayJsonJogador = (JsonArray) jsonParser
+                            JsonArray jsonArray = (JsonArray) jsonParser
                                     .parse(response);
 
-                            for (int i = 0; i < arrayJsonJogador.size(); i++) {
+                            for (int i = 0; i < jsonArray.size(); i++) {
                                 Video video = gson.fromJson(
-                                        arrayJsonJogador.get(i), Video.class);
+                                        jsonArray.get(i), Video.class);
                                 if (video.getId() != null) {
-                                    String id = video.getId().toString();
-                                    qtdadeViews = video.getQtdViews() + 2;
-                                    String id_user = idUsuario.toString();
-                                    atualizarQtdeVideo(id, null, "inserir", id_user);
+                                    String idVideo = video.getId().toString();
+                                    atualizarQtdeVideo(idVideo, null, "inserir", idUsuario);
                                 }
                             }
-                        } catch (Exception erroTry) {
+                        } catch (Exception e) {
 
-                            linguagemEscolhida.equals("PT");
 
-                            erroTry.printStackTrace();
+                            e.printStackTrace();
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                linguagemEscolhida.equals("PT");
 
             }
         }) {
@@ -234,10 +229,9 @@ public class RewardVideo31 extends AbstractRewardVideo {
                             }
 
 
-                        } catch (Exception erroTry) {
-                            linguagemEscolhida.equals("PT");
+                        } catch (Exception e) {
 
-                            erroTry.printStackTrace();
+                            e.printStackTrace();
                         }
 
 
@@ -247,7 +241,6 @@ public class RewardVideo31 extends AbstractRewardVideo {
             public void onErrorResponse(VolleyError error) {
 
 
-                linguagemEscolhida.equals("PT");
             }
         }) {
             // envio das variaves para o servidor
