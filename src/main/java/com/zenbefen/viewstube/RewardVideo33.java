@@ -144,15 +144,13 @@ public class RewardVideo33 extends AbstractRewardVideo
             @Override
             public void onResponse(String response) {
                 try {
-                    JsonArray array = (JsonArray) jsonParser.parse(response);
-                    for (int i = 0; i < array.size(); i++) {
+                    JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
+                    for (int i = 0; i < jsonArray.size(); i++) {
 
-                        Video produtoServidor = gson.fromJson(array.get(i), Video.class);
-                        if (produtoServidor.getId() != null) {
-                            String idVideo = produtoServidor.getId().toString();
-                            Long qtdeViews = produtoServidor.getQtdViews() + 2;
-                            String idUsuarioLogado = idUsuario.toString();
-                            atualizarQtdeVideo(idVideo, null, "inserir", idUsuarioLogado);
+                        Video video = gson.fromJson(jsonArray.get(i), Video.class);
+                        if (video.getId() != null) {
+                            String idVideo = video.getId().toString();
+                            atualizarQtdeVideo(idVideo, null, "inserir", idUsuario);
                         }
                     }
                 } catch (Exception e)
