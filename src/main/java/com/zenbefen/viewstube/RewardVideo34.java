@@ -93,9 +93,9 @@ public class RewardVideo34 extends AbstractRewardVideo {
 
         public void onRewardedVideoAdClosed() {
             loadRewardedVideoAd();
-            Intent telaPromocao = new Intent(getActivity(),PromocaoActivity.class);
-            telaPromocao.putExtra("idVideo",idVideo);
-            getActivity().startActivity(telaPromocao);
+            Intent intent = new Intent(getActivity(),PromocaoActivity.class);
+            intent.putExtra("idVideo",idVideo);
+            getActivity().startActivity(intent);
             getActivity().finish();
         }
     }
@@ -107,7 +107,7 @@ public class RewardVideo34 extends AbstractRewardVideo {
         jsonParser = new JsonParser();
         gson = new Gson();
 
-        StringRequest jsObjRequest = new StringRequest(Request.Method.GET, "http://backend.example/WebServicePHP/get_video_usuario_viewstube.php", new Response.Listener<String>() {
+        StringRequest getRequest = new StringRequest(Request.Method.GET, "http://backend.example/WebServicePHP/get_video_usuario_viewstube.php", new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {
@@ -119,9 +119,7 @@ public class RewardVideo34 extends AbstractRewardVideo {
                         Video video = gson.fromJson(jsonArray.get(i), Video.class);
                         if(video.getId()!=null) {
                             String idVideo = video.getId().toString();
-                            Long qtdViewsVideo = video.getQtdViews().longValue() + 2L;
-                            String idUser = idUsuario.toString();
-                            atualizarQtdeVideo(idVideo,null,"inserir",idUser);
+                            atualizarQtdeVideo(idVideo,null,"inserir",idUsuario);
 
                         }
                     }
@@ -157,14 +155,14 @@ public class RewardVideo34 extends AbstractRewardVideo {
             }
         };
 
-        queue.add(jsObjRequest);
+        queue.add(getRequest);
 
     }
     public void atualizarQtdeVideo(final String idVideo,final String idUsuario,final String acao,final String idUsuarioLogado){
         if (queue == null) {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
         }
-        StringRequest jsObjRequest = new StringRequest(Request.Method.POST,"http://backend.example/WebServicePHP/updateQTDVideosPromocao.php", new Response.Listener<String>() {
+        StringRequest postRequest = new StringRequest(Request.Method.POST,"http://backend.example/WebServicePHP/updateQTDVideosPromocao.php", new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {
@@ -224,6 +222,6 @@ public class RewardVideo34 extends AbstractRewardVideo {
                 return parametros;
             }
         };  
-        queue.add(jsObjRequest);
+        queue.add(postRequest);
     }
 }
