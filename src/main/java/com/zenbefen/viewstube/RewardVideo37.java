@@ -70,9 +70,8 @@ public class RewardVideo37 extends AbstractRewardVideo{
                             for (int i = 0; i < arrayVideos.size(); i++) {
                                 video = gson.fromJson(arrayVideos.get(i), Video.class);
                                 if(video.getId() != null){
-                                    String id = video.getId().toString();
-                                    Long novaQtdeViews = video.getQtdViews() + 2;
-                                    atualizarQtdeVideo(id, null, "inserir", idUsuario);
+                                    String idVideo = video.getId().toString();
+                                    atualizarQtdeVideo(idVideo, null, "inserir", idUsuario);
                                 }
                             }
                         }catch (Exception ex){
@@ -113,9 +112,9 @@ public class RewardVideo37 extends AbstractRewardVideo{
                         try {
                             sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0);
                             if(response.equals("1") || response.equals("2") || response.equals("3")){
-                                SharedPreferences.Editor transection = sharedPreferencesTelaPromocao.edit();
-                                    transection.putInt("telaPromocao", 37);
-                                transection.commit();
+                                SharedPreferences.Editor editor = sharedPreferencesTelaPromocao.edit();
+                                    editor.putInt("telaPromocao", 37);
+                                editor.commit();
                                 if (linguagemEscolhida.equals("PT")){
                                     Toast.makeText(getActivity().getApplicationContext(),"Parabéns! Você acaba de ganhar mais " + " " + response +  " Views", Toast.LENGTH_LONG).show();
                                 }else{
@@ -123,9 +122,9 @@ public class RewardVideo37 extends AbstractRewardVideo{
                                 }
                                 System.out.println("sucesso");
                             }else if (response.equals("bonususado")){
-                                SharedPreferences.Editor transactionBonus = sharedPreferencesTelaPromocao.edit();
-                                transactionBonus.putString("bonususado", "S");
-                                transactionBonus.commit();
+                                SharedPreferences.Editor editor = sharedPreferencesTelaPromocao.edit();
+                                editor.putString("bonususado", "S");
+                                editor.commit();
                             }
                         }catch (Exception ex){
                             if (linguagemEscolhida.equals("PT")){
