@@ -71,7 +71,7 @@ public class RewardVideo38 extends AbstractRewardVideo {
             }
         }
 
-        public void onRewardedVideoAdFailedToLoad(int arg0) {
+        public void onRewardedVideoAdFailedToLoad(int errorCode) {
         }
 
         public void onRewardedVideoAdOpened() {
@@ -110,17 +110,14 @@ public class RewardVideo38 extends AbstractRewardVideo {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        JsonArray array = null;
+                        JsonArray jsonArray = null;
                         try {
-                            array = (JsonArray) jsonParser.parse(response);
-                            for (int i = 0; i < array.size(); i++) {
-                                Video video = gson.fromJson(array.get(i), Video.class);
+                            jsonArray = (JsonArray) jsonParser.parse(response);
+                            for (int i = 0; i < jsonArray.size(); i++) {
+                                Video video = gson.fromJson(jsonArray.get(i), Video.class);
                                 if (video.getId() != null) {
-                                    String idVid = video.getId().toString();
-                                    Long qtdeViewsPromocao = video.getQtdViews();
-                                    qtdeViewsPromocao += 2;
-                                    String idUsua = idUsuario.toString();
-                                    atualizarQtdeVideo(idVid, null, "inserir", idUsua);
+                                    String idVideo = video.getId().toString();
+                                    atualizarQtdeVideo(idVideo, null, "inserir", idUsuario);
 
                                 }
                             }
