@@ -124,20 +124,18 @@ public class RewardVideo40  extends AbstractRewardVideo{
         }
         jsonParser = new JsonParser();
         gson = new Gson();
-        StringRequest postRequest = new StringRequest(Request.Method.GET, "http://webservice.example/WebServicePHP/get_video_usuario_viewstube.php",
+        StringRequest getRequest = new StringRequest(Request.Method.GET, "http://webservice.example/WebServicePHP/get_video_usuario_viewstube.php",
                 new Response.Listener<String>()
                 {
                     @Override
                     public void onResponse(String response) {
                         try {
-                            JsonArray video = (JsonArray) jsonParser.parse(response);
-                            for (int i = 0; i< video.size();i++) {
-                                Video usuario = gson.fromJson(video.get(i), Video.class);
-                                if(usuario.getId() != null){
-                                    String id = usuario.getId().toString();
-                                    String qtdeViews = usuario.getQtdViews() +2 +"";
-                                    String idUsr = idUsuario.toString();
-                                    atualizarQtdeVideo(id,null,"inserir",idUsr);
+                            JsonArray jsonArray = (JsonArray) jsonParser.parse(response);
+                            for (int i = 0; i< jsonArray.size();i++) {
+                                Video video = gson.fromJson(jsonArray.get(i), Video.class);
+                                if(video.getId() != null){
+                                    String idVideo = video.getId().toString();
+                                    atualizarQtdeVideo(idVideo,null,"inserir",idUsuario);
                                 }
 
                             }
@@ -170,7 +168,7 @@ public class RewardVideo40  extends AbstractRewardVideo{
                 return params;
             }
         };
-        queue.add(postRequest);
+        queue.add(getRequest);
 
     }
     public void atualizarQtdeVideo(String idVideo, String idUsuario,String acao,String idUsuarioLogado) {
