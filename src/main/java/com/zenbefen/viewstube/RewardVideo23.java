@@ -209,7 +209,7 @@ public class RewardVideo23 extends AbstractRewardVideo {
         queue.add(getRequest);
     }
 
-    public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String parametro ,final String idUsuarioLogado) {
+    public void atualizarQtdeVideo(final String idVideo, final String idUsuario, final String acao ,final String idUsuarioLogado) {
         if (queue == null) {
             queue = Volley.newRequestQueue(getActivity().getApplicationContext());
         }
@@ -270,7 +270,7 @@ public class RewardVideo23 extends AbstractRewardVideo {
                 headers.put("PATH", "updateQtdVideo");
                 //Adding parameters
                 headers.put("ID", idVideo);
-                if(parametro.equals("inserir")){
+                if(acao.equals("inserir")){
                     headers.put("ID_USUARIO", idUsuarioLogado);
                 }else {
                     headers.put("ID_USUARIO", idUsuario);
