@@ -61,7 +61,7 @@ public class RewardVideo31 extends AbstractRewardVideo {
                 idUsuario = sharedPreferencesDadosUsuario.getLong(
                         "idUsuario", 0);
             }
-            // verificar se tem alguma linuagem caso não tenha irá ser adicionado
+            // verificar se tem alguma linguagem caso não tenha irá ser adicionado
             // a PT como padão
             sharedPreferencesLinguagem = getActivity()
                     .getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0); // 0 - modo privado
@@ -173,7 +173,7 @@ public class RewardVideo31 extends AbstractRewardVideo {
 
             }
         }) {
-            // envio das variaves para o servidor
+            // envio das variáveis para o servidor
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> parametros = new HashMap<String, String>();
@@ -243,7 +243,7 @@ public class RewardVideo31 extends AbstractRewardVideo {
 
             }
         }) {
-            // envio das variaves para o servidor
+            // envio das variáveis para o servidor
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> parametros = new HashMap<String, String>();
