@@ -44,7 +44,7 @@ public class RewardVideo1 extends AbstractRewardVideo {
 
     @Override
     protected RewardedVideoAdListener getListener() {
-        return new RewardVideo1.Listener();
+        return new Listener();
     }
 
     private class Listener implements RewardedVideoAdListener {

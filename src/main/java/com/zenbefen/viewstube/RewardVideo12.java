@@ -1,6 +1,7 @@
 package com.zenbefen.viewstube;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -44,7 +45,7 @@ public class RewardVideo12 extends AbstractRewardVideo {
 
     @Override
     protected RewardedVideoAdListener getListener() {
-        return new RewardVideo12.Listener();
+        return new Listener();
     }
 
     private class Listener implements RewardedVideoAdListener {
@@ -52,21 +53,21 @@ public class RewardVideo12 extends AbstractRewardVideo {
         public void onRewarded(RewardItem reward) {
 
             sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO,
-                    getActivity().MODE_PRIVATE);
+                    Context.MODE_PRIVATE);
 
             if (sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")) {
                 idVideo = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao", 1);
             }
 
             sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO,
-                    getActivity().MODE_PRIVATE);
+                    Context.MODE_PRIVATE);
 
             if (sharedPreferencesDadosUsuario.contains("idUsuario")) {
                 idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario", 0);
             }
 
             sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM,
-                    getActivity().MODE_PRIVATE);
+                    Context.MODE_PRIVATE);
 
             if (sharedPreferencesLinguagem.contains("linguagem")) {
                 linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem", "PT");
@@ -189,7 +190,7 @@ public class RewardVideo12 extends AbstractRewardVideo {
                         try {
 
                             sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO,
-                                    getActivity().MODE_PRIVATE);
+                                    Context.MODE_PRIVATE);
 
                             if (response.equals("1") || response.equals("2") || response.equals("3")) {
 

@@ -1,6 +1,7 @@
 package com.zenbefen.viewstube;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -61,21 +62,21 @@ public class RewardVideo24 extends AbstractRewardVideo {
 
         @Override
         public void onRewarded(RewardItem rewardItem) {
-            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0);
+            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
 
             if (sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")) {
 
                 idVideo = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao",1);
             }
 
-            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0);
+            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
 
             if (sharedPreferencesDadosUsuario.contains("idUsuario")) {
 
                 idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario",0);
             }
 
-            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0);
+            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, Context.MODE_PRIVATE);
 
             if (sharedPreferencesLinguagem.contains("linguagem")) {
 
@@ -218,7 +219,7 @@ public class RewardVideo24 extends AbstractRewardVideo {
                     @Override
                     public void onResponse(String response) {
                         try {
-                            sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0);
+                            sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
 
                            if(response.equals("1") || response.equals("2") || response.equals("3")) {
 

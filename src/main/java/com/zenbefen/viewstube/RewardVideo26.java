@@ -1,6 +1,7 @@
 package com.zenbefen.viewstube;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -56,17 +57,17 @@ public class RewardVideo26 extends AbstractRewardVideo {
         @Override
         public void onRewarded(RewardItem rewardItem) {
             //Gerenciamento de estados //Pega id video
-            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO,0);
+            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
             if(sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")){
                 idVideo = sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao",1L);
             }
             //Gerenciamento de estados //Pega id usuario
-            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO,0);
+            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
             if(sharedPreferencesDadosUsuario.contains("idUsuario")){
                 idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario",0);
             }
             //Gerenciamento de estados //Pega idioma
-            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM,0);
+            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, Context.MODE_PRIVATE);
             if(sharedPreferencesLinguagem.contains("linguagem")){
                 linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem","PT");
             }
@@ -198,7 +199,7 @@ public class RewardVideo26 extends AbstractRewardVideo {
                     public void onResponse(String response) {
                         try {
                             //Gerenciamento de estados
-                            sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO,0);
+                            sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
 
                             if(response.equals("1") || response.equals("2") || response.equals("3")) {
 

@@ -1,6 +1,7 @@
 package com.zenbefen.viewstube;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -49,14 +50,14 @@ public class RewardVideo31 extends AbstractRewardVideo {
         @Override
         public void onRewarded(RewardItem reward) {
             sharedPreferencesIdVideoPromocao = getActivity()
-                    .getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0); // 0 - modo privado
+                    .getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
             if (sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")) {
                 idVideo = sharedPreferencesIdVideoPromocao
                         .getLong("idVideoPromocao", 1);
             }
 
             sharedPreferencesDadosUsuario = getActivity()
-                    .getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0); // 0 - modo privado
+                    .getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
             if (sharedPreferencesDadosUsuario.contains("idUsuario")) {
                 idUsuario = sharedPreferencesDadosUsuario.getLong(
                         "idUsuario", 0);
@@ -64,7 +65,7 @@ public class RewardVideo31 extends AbstractRewardVideo {
             // verificar se tem alguma linguagem caso não tenha irá ser adicionado
             // a PT como padão
             sharedPreferencesLinguagem = getActivity()
-                    .getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0); // 0 - modo privado
+                    .getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, Context.MODE_PRIVATE);
             if (sharedPreferencesLinguagem.contains("linguagem")) {
                 linguagemEscolhida = sharedPreferencesLinguagem
                         .getString("linguagem", "PT");
@@ -202,7 +203,7 @@ public class RewardVideo31 extends AbstractRewardVideo {
 
                         try {
                             sharedPreferencesTelaPromocao = getActivity()
-                                    .getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0); // 0 - modo privado
+                                    .getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
                             if (response.equals("1") || response.equals("2") || response.equals("3")) {
                                 SharedPreferences.Editor editor = sharedPreferencesTelaPromocao
                                         .edit();

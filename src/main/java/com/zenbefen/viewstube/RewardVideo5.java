@@ -1,6 +1,7 @@
 package com.zenbefen.viewstube;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -70,17 +71,17 @@ public class RewardVideo5 extends AbstractRewardVideo {
 
         @Override
         public void onRewarded(RewardItem rewardItem) {
-            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO,0);
+            sharedPreferencesIdVideoPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
             if(sharedPreferencesIdVideoPromocao.contains("idVideoPromocao")){ //recuperar o id do video da promocao
                 idVideo =sharedPreferencesIdVideoPromocao.getLong("idVideoPromocao",1);
             }
 
-            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO,0);
+            sharedPreferencesDadosUsuario = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE);
             if(sharedPreferencesDadosUsuario.contains("idUsuario")){ //recuperar o id do usuario
                 idUsuario = sharedPreferencesDadosUsuario.getLong("idUsuario",0);
             }
 
-            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, 0); //Indica que é um arquivo privado, ou seja, visível somente na própria aplicação.
+            sharedPreferencesLinguagem = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_LINGUAGEM, Context.MODE_PRIVATE); //Indica que é um arquivo privado, ou seja, visível somente na própria aplicação.
             if(sharedPreferencesLinguagem.contains("linguagem")){ //recuperar a linguagem escolhida
                 linguagemEscolhida = sharedPreferencesLinguagem.getString("linguagem","PT");
             }
@@ -186,7 +187,7 @@ public class RewardVideo5 extends AbstractRewardVideo {
                         try {
 
 
-                            sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, 0); //Indica que é um arquivo privado, ou seja, visível somente na própria aplicação.
+                            sharedPreferencesTelaPromocao = getActivity().getSharedPreferences(ARQUIVO_PREFERENCIA_DADOS_USUARIO, Context.MODE_PRIVATE); //Indica que é um arquivo privado, ou seja, visível somente na própria aplicação.
 
                             if (response.equals("1") || response.equals("2") || response.equals("3")){
                                 //Editor é responsável por realizar as escritas no arquivo de preferência
